@@ -560,123 +560,123 @@ public class screen2$frame extends ModuleBody {
     case 101: 
       return this.$main.Clock1$Timer();
     case 100: 
-      return screen2.lambda77();
+      return screen2.initClockPropertiesAtCreation();
     case 99: 
-      return screen2.lambda76();
+      return screen2.initClockProperties();
     case 96: 
-      return screen2.lambda75();
+      return screen2.initListViewProperties();
     case 95: 
-      return screen2.lambda74();
+      return screen2.configureImageView();
     case 94: 
       return this.$main.Network_Tools1$NetworkConnected();
     case 93: 
       return this.$main.Network_Tools1$NetworkDisconnected();
     case 92: 
-      return screen2.lambda73();
+      return screen2.configureNotifierSecond();
     case 91: 
-      return screen2.lambda72();
+      return screen2.configureNotifierFirst();
     case 90: 
-      return screen2.lambda71();
+      return screen2.configureTopPanelSecond();
     case 89: 
-      return screen2.lambda70();
+      return screen2.configureTopPanelFirst();
     case 88: 
-      return screen2.lambda69();
+      return screen2.configureMainContentSecond();
     case 87: 
-      return screen2.lambda68();
+      return screen2.configureMainContentFirst();
     case 86: 
-      return screen2.lambda67();
+      return screen2.configureBottomPanelSecond();
     case 85: 
-      return screen2.lambda66();
+      return screen2.configureBottomPanelFirst();
     case 84: 
-      return screen2.lambda65();
+      return screen2.configureNoInternetLabelSecond();
     case 83: 
-      return screen2.lambda64();
+      return screen2.configureNoInternetLabelFirst();
     case 82: 
-      return screen2.lambda63();
+      return screen2.configureFooterPanelSecond();
     case 81: 
-      return screen2.lambda62();
+      return screen2.configureFooterPanelFirst();
     case 80: 
-      return screen2.lambda61();
+      return screen2.configureMenuPanelSecond();
     case 79: 
-      return screen2.lambda60();
+      return screen2.configureMenuPanelFirst();
     case 78: 
-      return screen2.lambda59();
+      return screen2.configureBannerPanelSecond();
     case 77: 
-      return screen2.lambda58();
+      return screen2.configureBannerPanelFirst();
     case 76: 
-      return screen2.lambda57();
+      return screen2.configureNoInternetPanelSecond();
     case 75: 
-      return screen2.lambda56();
+      return screen2.configureNoInternetPanelFirst();
     case 74: 
-      return screen2.lambda55();
+      return screen2.configureImagePanelSecond();
     case 73: 
-      return screen2.lambda54();
+      return screen2.configureImagePanelFirst();
     case 72: 
-      return screen2.lambda53();
+      return screen2.configureTitleLabelSecond();
     case 71: 
-      return screen2.lambda52();
+      return screen2.configureTitleLabelFirst();
     case 70: 
-      return screen2.lambda51();
+      return screen2.configureButtonPanelSecond();
     case 69: 
-      return screen2.lambda50();
+      return screen2.configureButtonPanelFirst();
     case 68: 
-      return screen2.lambda49();
+      return screen2.configureContentPanelSecond();
     case 67: 
-      return screen2.lambda48();
+      return screen2.configureContentPanelFirst();
     case 65: 
-      return screen2.lambda47();
+      return screen2.configureSecondPanelSecond();
     case 64: 
-      return screen2.lambda46();
+      return screen2.configureSecondPanelFirst();
     case 63: 
-      return screen2.lambda45();
+      return screen2.configureLayoutPanelSecond();
     case 62: 
-      return screen2.lambda44();
+      return screen2.configureLayoutPanelFirst();
     case 61: 
       return this.$main.screen2$Initialize();
     case 60: 
-      return screen2.lambda43();
+      return screen2.configureScreen();
     case 59: 
-      return screen2.lambda42();
+      return screen2.loadPages91to100();
     case 58: 
-      return screen2.lambda41();
+      return screen2.questionSet91to100();
     case 57: 
-      return screen2.lambda40();
+      return screen2.loadPages71to80();
     case 56: 
-      return screen2.lambda39();
+      return screen2.loadPages81to90();
     case 55: 
-      return screen2.lambda38();
+      return screen2.loadPages61to70();
     case 54: 
-      return screen2.lambda37();
+      return screen2.questionSet81to90();
     case 53: 
-      return screen2.lambda36();
+      return screen2.questionSet71to80();
     case 52: 
-      return screen2.lambda35();
+      return screen2.questionSet61to70();
     case 51: 
-      return screen2.lambda34();
+      return screen2.loadPages51to60();
     case 50: 
-      return screen2.lambda33();
+      return screen2.loadPages41to50();
     case 49: 
-      return screen2.lambda32();
+      return screen2.loadPages31to40();
     case 48: 
-      return screen2.lambda31();
+      return screen2.questionSet51to60();
     case 47: 
-      return screen2.lambda30();
+      return screen2.questionSet41to50();
     case 46: 
-      return screen2.lambda29();
+      return screen2.questionSet31to40();
     case 45: 
-      return screen2.lambda28();
+      return screen2.loadMonthPages();
     case 44: 
-      return screen2.lambda27();
+      return screen2.loadPages21to30();
     case 43: 
-      return screen2.lambda26();
+      return screen2.loadPages1to10();
     case 42: 
-      return screen2.lambda25();
+      return screen2.loadPages11to20();
     case 41: 
-      return screen2.lambda24();
+      return screen2.loadServiceTitles();
     case 40: 
-      return screen2.lambda23();
+      return screen2.loadServicePages();
     case 39: 
-      return screen2.lambda22();
+      return screen2.loadQuestions21to30();
     case 38: 
       return screen2.lambda21();
     case 37: 
