@@ -2851,8 +2851,8 @@ public class screen2 extends Form
                         runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, labelText, typeSymbol);
                     }
                 } else {
-                    // Reached only for "Bhugol". The label takes the text assigned to title before
-                    // the bhugol test.
+                    // Reached only for "Bhugol". Like "bhugol", it lists the geography topics and their
+                    // pages; the label takes the text assigned to title before the bhugol test.
                     component = SYM_CUSTOM_LIST_VIEW1;
                     methodName = SYM_CREATE_LIST;
                     arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -2861,8 +2861,8 @@ public class screen2 extends Form
                             "make a list"),
                             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                             "make a list"),
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ITIHAS_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ITIHAS_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BHUGOL_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BHUGOL_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
                     argumentTypes = CREATE_LIST_ARG_TYPES_6;
                     runtime.callComponentMethod(component, methodName, arguments, argumentTypes);
                     runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_TEXT_PROPERTY, title, SYM_TEXT);
