@@ -495,17 +495,15 @@ public class screen2$frame extends ModuleBody {
           context.pc = 4;
           return 0;
         }
-        if (!(arg1 instanceof screen2)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // arg3 is the not-already-handled flag, which any value may stand for.
         context.value3 = arg3;
         // For selector 16 arg4 is not checked here. A value that is not an Object[] is caught only
         // by the cast in apply4, which reports it as argument 4 of dispatchGenericEvent.
@@ -514,11 +512,11 @@ public class screen2$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       }
-      if (!(arg1 instanceof screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -526,7 +524,7 @@ public class screen2$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
