@@ -161,7 +161,7 @@ public class runtime extends ModuleBody implements Runnable {
    * YAIL equality: numbers (or texts that read as numbers) by value, lists element by element,
    * anything else by its text.
    */
-  public static boolean yailEqual(Object a, Object b) {
+  private static boolean yailEqual(Object a, Object b) {
     if (a == b) {
       return true;
     }
@@ -595,7 +595,7 @@ public class runtime extends ModuleBody implements Runnable {
   /**
    * Creates a component at once: an instance of the class named typeName inside the container
    * bound to containerName, stored in the form's field componentName and bound under it, then
-   * initLambda (unless Boolean.FALSE) and the component's Initialize() are run.
+   * initLambda is run (unless it is Boolean.FALSE).
    */
   public static Object addComponentWithinRepl(Object containerName, Object typeName,
       Object componentName, Object initLambda) {
@@ -612,9 +612,6 @@ public class runtime extends ModuleBody implements Runnable {
       addToCurrentFormEnvironment((Symbol) componentName, component);
       if (initLambda != Boolean.FALSE) {
         ((Procedure) initLambda).apply0();
-      }
-      if (form instanceof Form) {
-        ((Form) form).callInitialize(component);
       }
       return component;
     } catch (Throwable t) {
