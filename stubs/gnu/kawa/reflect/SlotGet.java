@@ -19,10 +19,7 @@ public class SlotGet extends Procedure {
     return lookup("field", object, name).get(object);
   }
 
-  /**
-   * The field named by a Symbol or CharSequence: the public one from getClass().getField, else an
-   * accessible declared field of the class or a superclass.
-   */
+  /** The public field named by a Symbol or CharSequence. */
   static Field lookup(String procedure, Object object, Object name) throws NoSuchFieldException {
     if (object == null) {
       throw new WrongType(null, procedure, 1, null);
@@ -38,18 +35,7 @@ public class SlotGet extends Procedure {
     try {
       return object.getClass().getField(fieldName);
     } catch (NoSuchFieldException e) {
-      // Not public: take a declared field of that name from the class or a superclass.
-      for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
-        try {
-          Field f = c.getDeclaredField(fieldName);
-          if (f.trySetAccessible()) {
-            return f;
-          }
-        } catch (NoSuchFieldException notHere) {
-          // keep looking
-        }
-      }
-      throw new NoSuchFieldException("no field '" + fieldName + "' in "
+      throw new NoSuchFieldException("no public field '" + fieldName + "' in "
           + object.getClass().getName());
     }
   }

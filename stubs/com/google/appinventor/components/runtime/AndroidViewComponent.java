@@ -1,7 +1,10 @@
-// Stand-in for the app builder's base class of components that show an Android view.
+// Stand-in for the app builder's base class of components that show an Android view, with the
+// size, margin and padding properties that screen2 sets on them.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -16,11 +19,72 @@ public abstract class AndroidViewComponent implements Component {
     return container.$form();
   }
 
+  /** Gives the new view automatic (wrap) size and adds it to the container's view. */
+  protected void addToContainer() {
+    getView().setLayoutParams(new LinearLayout.LayoutParams(
+        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    container.$add(this);
+  }
+
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
   public boolean Visible() {
     return getView().getVisibility() == View.VISIBLE;
+  }
+
+  /** -1 automatic (wrap), -2 fill parent, n >= 0 pixels. */
+  public void Width(int width) {
+    ViewGroup.MarginLayoutParams params = params();
+    params.width = size(width);
+    getView().setLayoutParams(params);
+  }
+
+  /** -1 automatic (wrap), -2 fill parent, n >= 0 pixels. */
+  public void Height(int height) {
+    ViewGroup.MarginLayoutParams params = params();
+    params.height = size(height);
+    getView().setLayoutParams(params);
+  }
+
+  /** "left,top,right,bottom" in pixels: the view's layout margins. */
+  public void HeihMargin(String margin) {
+    int[] m = sides(margin);
+    ViewGroup.MarginLayoutParams params = params();
+    params.setMargins(m[0], m[1], m[2], m[3]);
+    getView().setLayoutParams(params);
+  }
+
+  /** "left,top,right,bottom" in pixels: the view's padding. */
+  public void HeihPadding(String padding) {
+    int[] p = sides(padding);
+    getView().setPadding(p[0], p[1], p[2], p[3]);
+  }
+
+  private static int size(int value) {
+    if (value == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+    return value >= 0 ? value : ViewGroup.LayoutParams.WRAP_CONTENT;
+  }
+
+  /** Four comma-separated numbers, or one number for all four sides. */
+  private static int[] sides(String spec) {
+    String[] parts = spec.split(",");
+    if (parts.length != 1 && parts.length != 4) {
+      throw new IllegalArgumentException("Expected \"left,top,right,bottom\", got \"" + spec + "\"");
+    }
+    int[] values = new int[4];
+    for (int i = 0; i < 4; i++) {
+      values[i] = (int) Math.round(Double.parseDouble(parts[parts.length == 1 ? 0 : i].trim()));
+    }
+    return values;
+  }
+
+  private ViewGroup.MarginLayoutParams params() {
+    ViewGroup.LayoutParams current = getView().getLayoutParams();
+    return current instanceof ViewGroup.MarginLayoutParams
+        ? (ViewGroup.MarginLayoutParams) current : new LinearLayout.LayoutParams(current);
   }
 }

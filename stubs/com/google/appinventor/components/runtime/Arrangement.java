@@ -27,8 +27,7 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
       view = layout;
     }
     applyGravity();
-    ViewProps.init(view);
-    container.$add(this);
+    addToContainer();
   }
 
   @Override
@@ -62,22 +61,6 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
-  }
-
-  public void Width(int width) {
-    ViewProps.width(view, width);
-  }
-
-  public void Height(int height) {
-    ViewProps.height(view, height);
-  }
-
-  public void HeihMargin(String margin) {
-    ViewProps.margin(view, margin);
-  }
-
-  public void HeihPadding(String padding) {
-    ViewProps.padding(view, padding);
   }
 
   private void applyGravity() {

@@ -13,21 +13,12 @@ public abstract class BannerAdStandIn extends AndroidViewComponent {
   protected BannerAdStandIn(ComponentContainer container) {
     super(container);
     view = new TextView(container.$form());
-    ViewProps.init(view);
-    container.$add(this);
+    addToContainer();
   }
 
   @Override
   public View getView() {
     return view;
-  }
-
-  public void HeihMargin(String margin) {
-    ViewProps.margin(view, margin);
-  }
-
-  public void HeihPadding(String padding) {
-    ViewProps.padding(view, padding);
   }
 
   /**

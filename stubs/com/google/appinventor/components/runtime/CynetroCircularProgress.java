@@ -11,20 +11,11 @@ public class CynetroCircularProgress extends AndroidViewComponent {
     super(container);
     view = new ProgressBar(container.$form());
     view.setIndeterminate(true);
-    ViewProps.init(view);
-    container.$add(this);
+    addToContainer();
   }
 
   @Override
   public View getView() {
     return view;
-  }
-
-  public void HeihMargin(String margin) {
-    ViewProps.margin(view, margin);
-  }
-
-  public void HeihPadding(String padding) {
-    ViewProps.padding(view, padding);
   }
 }

@@ -11,8 +11,7 @@ public class Label extends AndroidViewComponent {
   public Label(ComponentContainer container) {
     super(container);
     view = new TextView(container.$form());
-    ViewProps.init(view);
-    container.$add(this);
+    addToContainer();
   }
 
   @Override
@@ -27,14 +26,6 @@ public class Label extends AndroidViewComponent {
   /** Text size in sp. */
   public void FontSize(float size) {
     view.setTextSize(size);
-  }
-
-  public void HeihMargin(String margin) {
-    ViewProps.margin(view, margin);
-  }
-
-  public void HeihPadding(String padding) {
-    ViewProps.padding(view, padding);
   }
 
   public void Text(String text) {

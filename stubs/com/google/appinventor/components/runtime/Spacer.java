@@ -9,28 +9,11 @@ public class Spacer extends AndroidViewComponent {
   public Spacer(ComponentContainer container) {
     super(container);
     view = new View(container.$form());
-    ViewProps.init(view);
-    container.$add(this);
+    addToContainer();
   }
 
   @Override
   public View getView() {
     return view;
-  }
-
-  public void Width(int width) {
-    ViewProps.width(view, width);
-  }
-
-  public void Height(int height) {
-    ViewProps.height(view, height);
-  }
-
-  public void HeihMargin(String margin) {
-    ViewProps.margin(view, margin);
-  }
-
-  public void HeihPadding(String padding) {
-    ViewProps.padding(view, padding);
   }
 }
