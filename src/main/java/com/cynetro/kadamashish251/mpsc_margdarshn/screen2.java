@@ -1140,9 +1140,9 @@ public class screen2 extends Form
     }
     catch (Throwable error)
     {
-      // This throws the value that rethrow returns instead of only calling rethrow. That shows
+      // This throws the value that rethrow$ returns instead of only calling rethrow$. That shows
       // Java this path never completes normally, which is what lets every static final count as
-      // definitely assigned at the end of the try. Because this is a static initializer, rethrow
+      // definitely assigned at the end of the try. Because this is a static initializer, rethrow$
       // must return an unchecked type. Whatever escapes here fails class initialization: the first
       // use reports the failure and every later use of the class throws NoClassDefFoundError, so
       // one bad constant disables the whole screen, not just one feature.
