@@ -19,6 +19,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -412,34 +413,9 @@ public class runtime extends ModuleBody implements Runnable {
       out[0] = list;
       return list != null;
     }
-    Class<?> boxed = param.isPrimitive() ? boxedType(param) : param;
+    Class<?> boxed = MethodType.methodType(param).wrap().returnType();
     out[0] = value;
     return boxed.isInstance(value);
-  }
-
-  private static Class<?> boxedType(Class<?> primitive) {
-    if (primitive == int.class) {
-      return Integer.class;
-    }
-    if (primitive == long.class) {
-      return Long.class;
-    }
-    if (primitive == double.class) {
-      return Double.class;
-    }
-    if (primitive == float.class) {
-      return Float.class;
-    }
-    if (primitive == boolean.class) {
-      return Boolean.class;
-    }
-    if (primitive == char.class) {
-      return Character.class;
-    }
-    if (primitive == short.class) {
-      return Short.class;
-    }
-    return Byte.class;
   }
 
   // ---- coercion ----
