@@ -30,22 +30,14 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   /** -1 automatic (wrap), -2 fill parent, n >= 0 pixels. */
   public void Width(int width) {
-    ViewGroup.MarginLayoutParams params = params();
-    params.width = size(width);
-    getView().setLayoutParams(params);
+    setSize(width, LinearLayout.HORIZONTAL);
   }
 
   /** -1 automatic (wrap), -2 fill parent, n >= 0 pixels. */
   public void Height(int height) {
-    ViewGroup.MarginLayoutParams params = params();
-    params.height = size(height);
-    getView().setLayoutParams(params);
+    setSize(height, LinearLayout.VERTICAL);
   }
 
   /** "left,top,right,bottom" in pixels: the view's layout margins. */
@@ -62,11 +54,26 @@ public abstract class AndroidViewComponent implements Component {
     getView().setPadding(p[0], p[1], p[2], p[3]);
   }
 
-  private static int size(int value) {
-    if (value == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+  /**
+   * Sets the view's size along one direction. Fill parent (-2) along the container's orientation
+   * takes the space the container has left, shared with its other fill-parent children (size 0,
+   * weight 1); across it, it takes the container's full size (MATCH_PARENT).
+   */
+  private void setSize(int value, int direction) {
+    LinearLayout.LayoutParams params = params();
+    boolean along = getView().getParent() instanceof LinearLayout
+        && ((LinearLayout) getView().getParent()).getOrientation() == direction;
+    int size = value == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
+        : value >= 0 ? value : ViewGroup.LayoutParams.WRAP_CONTENT;
+    if (along) {
+      params.weight = value == -2 ? 1 : 0;
     }
-    return value >= 0 ? value : ViewGroup.LayoutParams.WRAP_CONTENT;
+    if (direction == LinearLayout.HORIZONTAL) {
+      params.width = size;
+    } else {
+      params.height = size;
+    }
+    getView().setLayoutParams(params);
   }
 
   /** Four comma-separated numbers, or one number for all four sides. */
@@ -82,9 +89,9 @@ public abstract class AndroidViewComponent implements Component {
     return values;
   }
 
-  private ViewGroup.MarginLayoutParams params() {
+  private LinearLayout.LayoutParams params() {
     ViewGroup.LayoutParams current = getView().getLayoutParams();
-    return current instanceof ViewGroup.MarginLayoutParams
-        ? (ViewGroup.MarginLayoutParams) current : new LinearLayout.LayoutParams(current);
+    return current instanceof LinearLayout.LayoutParams
+        ? (LinearLayout.LayoutParams) current : new LinearLayout.LayoutParams(current);
   }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -168,6 +169,7 @@ public class ScreenJobsTest {
     assertEquals("Network disconnected please check it...", shadowOf(dialog).getMessage().toString());
     assertFalse(ScreenDriver.shown(driver.screen.list_arrange));
     assertTrue(ScreenDriver.shown(driver.screen.network_arrange));
+    assertTrue(driver.screen.Label1.getView().getGlobalVisibleRect(new Rect()));
     driver.network(true);
     assertTrue(ScreenDriver.shown(driver.screen.list_arrange));
     assertFalse(ScreenDriver.shown(driver.screen.network_arrange));
