@@ -1,16 +1,10 @@
 // Stand-in for Kawa's gnu.expr.Language, written from screen2's calls.
 package gnu.expr;
 
-/** A source language; one of them is the current default. */
+/** A source language. */
 public abstract class Language {
-  private static volatile Language defaultLanguage;
-
+  /** Makes language the default; nothing here reads the default, so this keeps nothing. */
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
   }
 
   public abstract String getName();

@@ -21,10 +21,6 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public int numArgs() {
-    return numArgs;
-  }
-
   public int minArgs() {
     return numArgs & 0xfff;
   }

@@ -47,10 +47,6 @@ public abstract class Procedure {
     return name == null ? null : name.toString();
   }
 
-  public void setName(Object name) {
-    this.name = name;
-  }
-
   public synchronized void setProperty(Object key, Object value) {
     if (properties == null) {
       properties = new HashMap<>();

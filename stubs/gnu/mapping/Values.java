@@ -13,10 +13,6 @@ public class Values {
     this.values = values;
   }
 
-  public Object[] getValues() {
-    return values.clone();
-  }
-
   /** Writes the value to out: each of a Values' members, nothing for empty, else the value itself. */
   public static void writeValues(Object value, Consumer out) {
     if (value instanceof Values) {

@@ -13,10 +13,6 @@ public class Promise {
     this.thunk = thunk;
   }
 
-  public boolean isForced() {
-    return forced;
-  }
-
   /** Runs the thunk on the first call (apply0); every call returns the kept value. */
   public Object force() throws Throwable {
     if (!forced) {

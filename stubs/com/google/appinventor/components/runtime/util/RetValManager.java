@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime.util;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class RetValManager {
@@ -16,18 +15,8 @@ public final class RetValManager {
     errors.add(error);
   }
 
-  /** Every error sent so far, oldest first. */
-  public static synchronized List<String> errors() {
-    return Collections.unmodifiableList(new ArrayList<>(errors));
-  }
-
   /** The latest error sent, or null when there is none. */
   public static synchronized String lastError() {
     return errors.isEmpty() ? null : errors.get(errors.size() - 1);
-  }
-
-  /** Forgets every recorded error. */
-  public static synchronized void clear() {
-    errors.clear();
   }
 }
