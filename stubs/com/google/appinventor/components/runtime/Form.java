@@ -21,19 +21,8 @@ public class Form extends AppInventorCompatActivity
 
   private LinearLayout content;
 
-  private int accentColor;
   private boolean actionBar;
-  private int alignHorizontal = 1;
   private String appName = "";
-  private String icon = "";
-  private int primaryColor;
-  private int primaryColorDark;
-  private boolean showAboutInMenu = true;
-  private boolean showListsAsJson = true;
-  private boolean showOptionsMenu;
-  private boolean showStatusBar = true;
-  private String sizing = "Fixed";
-  private String title = "";
   private boolean titleVisible = true;
 
   @Override
@@ -149,13 +138,9 @@ public class Form extends AppInventorCompatActivity
   }
 
   // ---- properties ----
+  // Nothing reads a property back but AppName; one that changes nothing on this host is taken and dropped.
 
   public void AccentColor(int color) {
-    accentColor = color;
-  }
-
-  public int AccentColor() {
-    return accentColor;
   }
 
   public void ActionBar(boolean enabled) {
@@ -163,13 +148,8 @@ public class Form extends AppInventorCompatActivity
     updateTitleBar();
   }
 
-  public boolean ActionBar() {
-    return actionBar;
-  }
-
   /** 1 left, 3 center, 2 right. */
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
     int gravity;
     switch (alignment) {
       case 2:
@@ -187,10 +167,6 @@ public class Form extends AppInventorCompatActivity
     }
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   public void AppName(String name) {
     appName = name;
   }
@@ -200,60 +176,29 @@ public class Form extends AppInventorCompatActivity
   }
 
   public void Icon(String path) {
-    icon = path;
-  }
-
-  public String Icon() {
-    return icon;
   }
 
   public void PrimaryColor(int color) {
-    primaryColor = color;
     android.app.ActionBar bar = getActionBar();
     if (bar != null) {
       bar.setBackgroundDrawable(new ColorDrawable(color));
     }
   }
 
-  public int PrimaryColor() {
-    return primaryColor;
-  }
-
   public void PrimaryColorDark(int color) {
-    primaryColorDark = color;
     getWindow().setStatusBarColor(color);
   }
 
-  public int PrimaryColorDark() {
-    return primaryColorDark;
-  }
-
   public void ShowAboutInMenu(boolean show) {
-    showAboutInMenu = show;
-  }
-
-  public boolean ShowAboutInMenu() {
-    return showAboutInMenu;
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
-  }
-
-  public boolean ShowListsAsJson() {
-    return showListsAsJson;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
-  }
-
-  public boolean ShowOptionsMenu() {
-    return showOptionsMenu;
   }
 
   public void ShowStatusBar(boolean show) {
-    showStatusBar = show;
     if (show) {
       getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     } else {
@@ -261,34 +206,16 @@ public class Form extends AppInventorCompatActivity
     }
   }
 
-  public boolean ShowStatusBar() {
-    return showStatusBar;
-  }
-
   public void Sizing(String value) {
-    sizing = value;
-  }
-
-  public String Sizing() {
-    return sizing;
   }
 
   public void Title(String text) {
-    title = text;
     setTitle(text);
-  }
-
-  public String Title() {
-    return title;
   }
 
   public void TitleVisible(boolean visible) {
     titleVisible = visible;
     updateTitleBar();
-  }
-
-  public boolean TitleVisible() {
-    return titleVisible;
   }
 
   /** The title bar shows when TitleVisible is on and either ActionBar or classic mode is on. */
