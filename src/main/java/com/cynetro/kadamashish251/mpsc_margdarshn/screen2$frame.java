@@ -542,9 +542,9 @@ public class screen2$frame extends ModuleBody {
   }
   
   /**
-   * Zero-argument calls. The lambdaN bodies are static members of screen2 and need no instance.
-   * The Clock1, Network_Tools1 and screen2$Initialize handlers and $define are instance methods
-   * reached through $main.
+   * Zero-argument calls. The list builders and component setups are static members of screen2
+   * and need no instance. The Clock1, Network_Tools1 and screen2$Initialize handlers and $define
+   * are instance methods reached through $main.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -558,77 +558,77 @@ public class screen2$frame extends ModuleBody {
     case 101: 
       return this.$main.Clock1$Timer();
     case 100: 
-      return screen2.initClockPropertiesAtCreation();
+      return screen2.configureClockAtCreation();
     case 99: 
-      return screen2.initClockProperties();
+      return screen2.configureClockInRepl();
     case 96: 
-      return screen2.initListViewProperties();
+      return screen2.configureListViewAtCreation();
     case 95: 
-      return screen2.configureImageView();
+      return screen2.configureListViewInRepl();
     case 94: 
       return this.$main.Network_Tools1$NetworkConnected();
     case 93: 
       return this.$main.Network_Tools1$NetworkDisconnected();
     case 92: 
-      return screen2.configureNotifierSecond();
+      return screen2.configureNotifierAtCreation();
     case 91: 
-      return screen2.configureNotifierFirst();
+      return screen2.configureNotifierInRepl();
     case 90: 
-      return screen2.configureTopPanelSecond();
+      return screen2.configureAdmobBannerAtCreation();
     case 89: 
-      return screen2.configureTopPanelFirst();
+      return screen2.configureAdmobBannerInRepl();
     case 88: 
-      return screen2.configureMainContentSecond();
+      return screen2.configureMainContentAtCreation();
     case 87: 
-      return screen2.configureMainContentFirst();
+      return screen2.configureMainContentInRepl();
     case 86: 
-      return screen2.configureBottomPanelSecond();
+      return screen2.configureSpacer4AtCreation();
     case 85: 
-      return screen2.configureBottomPanelFirst();
+      return screen2.configureSpacer4InRepl();
     case 84: 
-      return screen2.configureNoInternetLabelSecond();
+      return screen2.configureNoInternetLabelAtCreation();
     case 83: 
-      return screen2.configureNoInternetLabelFirst();
+      return screen2.configureNoInternetLabelInRepl();
     case 82: 
-      return screen2.configureFooterPanelSecond();
+      return screen2.configureSpacer5AtCreation();
     case 81: 
-      return screen2.configureFooterPanelFirst();
+      return screen2.configureSpacer5InRepl();
     case 80: 
-      return screen2.configureMenuPanelSecond();
+      return screen2.configureCircularProgressAtCreation();
     case 79: 
-      return screen2.configureMenuPanelFirst();
+      return screen2.configureCircularProgressInRepl();
     case 78: 
-      return screen2.configureBannerPanelSecond();
+      return screen2.configureSpacer3AtCreation();
     case 77: 
-      return screen2.configureBannerPanelFirst();
+      return screen2.configureSpacer3InRepl();
     case 76: 
-      return screen2.configureNoInternetPanelSecond();
+      return screen2.configureNoInternetPanelAtCreation();
     case 75: 
-      return screen2.configureNoInternetPanelFirst();
+      return screen2.configureNoInternetPanelInRepl();
     case 74: 
-      return screen2.configureImagePanelSecond();
+      return screen2.configureSpacer2AtCreation();
     case 73: 
-      return screen2.configureImagePanelFirst();
+      return screen2.configureSpacer2InRepl();
     case 72: 
-      return screen2.configureTitleLabelSecond();
+      return screen2.configureTitleLabelAtCreation();
     case 71: 
-      return screen2.configureTitleLabelFirst();
+      return screen2.configureTitleLabelInRepl();
     case 70: 
-      return screen2.configureButtonPanelSecond();
+      return screen2.configureSpacer1AtCreation();
     case 69: 
-      return screen2.configureButtonPanelFirst();
+      return screen2.configureSpacer1InRepl();
     case 68: 
-      return screen2.configureContentPanelSecond();
+      return screen2.configureHorizontalArrangement1AtCreation();
     case 67: 
-      return screen2.configureContentPanelFirst();
+      return screen2.configureHorizontalArrangement1InRepl();
     case 65: 
-      return screen2.configureSecondPanelSecond();
+      return screen2.configureFacebookBannerAtCreation();
     case 64: 
-      return screen2.configureSecondPanelFirst();
+      return screen2.configureFacebookBannerInRepl();
     case 63: 
-      return screen2.configureLayoutPanelSecond();
+      return screen2.configureHorizontalArrangement2AtCreation();
     case 62: 
-      return screen2.configureLayoutPanelFirst();
+      return screen2.configureHorizontalArrangement2InRepl();
     case 61: 
       return this.$main.screen2$Initialize();
     case 60: 
@@ -674,52 +674,52 @@ public class screen2$frame extends ModuleBody {
     case 40: 
       return screen2.loadServicePages();
     case 39: 
-      return screen2.loadQuestions21to30();
+      return screen2.questionSet21to30();
     case 38: 
-      return screen2.lambda21();
+      return screen2.loadMonthTitles();
     case 37: 
-      return screen2.lambda20();
+      return screen2.questionSet11to20();
     case 36: 
-      return screen2.lambda19();
+      return screen2.questionSet1to10();
     case 35: 
-      return screen2.lambda18();
+      return screen2.loadRajyashastrPages();
     case 34: 
-      return screen2.lambda17();
+      return screen2.loadBuddhimattaPages();
     case 33: 
-      return screen2.lambda16();
+      return screen2.loadBuddhimattaTitles();
     case 32: 
-      return screen2.lambda15();
+      return screen2.loadBhugolPages();
     case 31: 
-      return screen2.lambda14();
+      return screen2.loadBhugolTitles();
     case 30: 
-      return screen2.lambda13();
+      return screen2.loadRajyashastrTitles();
     case 29: 
-      return screen2.lambda12();
+      return screen2.loadVidnyanPages();
     case 28: 
-      return screen2.lambda11();
+      return screen2.loadVidnyanTitles();
     case 27: 
-      return screen2.lambda10();
+      return screen2.loadItihasPages();
     case 26: 
-      return screen2.lambda9();
+      return screen2.loadGanitPages();
     case 25: 
-      return screen2.lambda8();
+      return screen2.loadMarathiPages();
     case 24: 
-      return screen2.lambda7();
+      return screen2.loadItihasTitles();
     case 23: 
-      return screen2.lambda6();
+      return screen2.loadGanitTitles();
     case 22: 
-      return screen2.lambda5();
+      return screen2.loadMarathiTitles();
     case 21: 
-      return screen2.lambda4();
+      return screen2.loadEnglishPages();
     case 20: 
-      return screen2.lambda3();
+      return screen2.loadEnglishTitles();
     case 19: 
       // $define returns nothing, so Values.empty stands in as the no-values result expected by the
       // Scheme side.
       this.$main.$define();
       return Values.empty;
     case 18: 
-      return screen2.lambda2();
+      return screen2.theNullValue();
     }
   }
   

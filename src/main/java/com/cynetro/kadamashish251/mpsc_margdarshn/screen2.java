@@ -314,8 +314,8 @@ public class screen2 extends Form
   static final PairWithPosition PRASHN1801TO2000_LINK_ITEM_TYPES_COPY;
   static final PairWithPosition PRASHN1801TO2000_LINK_ITEM_TYPES;
     /**
-     * Names of globals looked up in the current form. Each branch passes its FirstVar and
-     * SecondVar pair as the last two arguments of SYM_CREATE_LIST.
+     * Names of globals looked up in the current form. Each branch passes its _TITLE and _LINK
+     * pair as the last two arguments of SYM_CREATE_LIST.
      */
   static final SimpleSymbol SYM_PRASHN1801TO2000_LINK;
   static final PairWithPosition PRASHN1801TO2000_TITLE_ITEM_TYPES_COPY;
@@ -2141,9 +2141,9 @@ public class screen2 extends Form
  */
     /**
      * Builds the seven English topic titles as one YAIL list. Their order is the order they are
-     * listed in, and lambda4 holds a file name at each of the same seven positions.
+     * listed in, and loadEnglishPages holds a file name at each of the same seven positions.
      */
-    static Object lambda3() throws Throwable {
+    static Object loadEnglishTitles() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Change The Voice");
         // chain1 and chain4 link new pairs after the pair they are given and return the last pair
@@ -2158,10 +2158,10 @@ public class screen2 extends Form
     }
 
     /**
-     * File names matching lambda3 position by position (7 entries). Changing the count or order in
+     * File names matching loadEnglishTitles position by position (7 entries). Changing the count or order in
      * only one of the two lists puts every later title next to a different file.
      */
-    static Object lambda4() throws Throwable {
+    static Object loadEnglishPages() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("changethevoice.html");
         LList.chain1(LList.chain1(LList.chain4(pair, "complation.html", "finderror.html", "findopposite.html",
@@ -2170,9 +2170,9 @@ public class screen2 extends Form
     }
 
     /**
-     * 1 + 4 + 4 + 1 + 1 + 1 = 12 titles, in step with the 12 file names in lambda8.
+     * 1 + 4 + 4 + 1 + 1 + 1 = 12 titles, in step with the 12 file names in loadMarathiPages.
      */
-    static Object lambda5() throws Throwable {
+    static Object loadMarathiTitles() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("काळ व प्रकार");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
@@ -2183,9 +2183,9 @@ public class screen2 extends Form
     }
 
     /**
-     * 1 + 4 + 4 + 4 = 13 titles, in step with the 13 file names in lambda9.
+     * 1 + 4 + 4 + 4 = 13 titles, in step with the 13 file names in loadGanitPages.
      */
-    static Object lambda6() throws Throwable {
+    static Object loadGanitTitles() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("एकमान पद्धत");
         LList.chain4(LList.chain4(LList.chain4(pair, "कसोट्या", "काळ काम वेळ", "चलन",
@@ -2196,9 +2196,9 @@ public class screen2 extends Form
     }
 
     /**
-     * 1 + 4 + 4 + 1 = 10 titles, in step with the 10 file names in lambda10.
+     * 1 + 4 + 4 + 1 = 10 titles, in step with the 10 file names in loadItihasPages.
      */
-    static Object lambda7() throws Throwable {
+    static Object loadItihasTitles() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("भारत स्वातंत्र्याचा इतिहास");
         LList.chain1(LList.chain4(LList.chain4(pair,
@@ -2215,9 +2215,9 @@ public class screen2 extends Form
     }
 
     /**
-     * Same 12-entry shape and order as lambda5.
+     * Same 12-entry shape and order as loadMarathiTitles.
      */
-    static Object lambda8() throws Throwable {
+    static Object loadMarathiPages() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("kal.html");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "kriyapad.html", "naam.html",
@@ -2227,9 +2227,9 @@ public class screen2 extends Form
     }
 
     /**
-     * Same 13-entry shape and order as lambda6.
+     * Same 13-entry shape and order as loadGanitTitles.
      */
-    static Object lambda9() throws Throwable {
+    static Object loadGanitPages() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("ekmanpaddhat.html");
         LList.chain4(LList.chain4(LList.chain4(pair, "kasotya.html", "kalkamvel.html", "chalan.html", "paninal.html"),
@@ -2239,9 +2239,9 @@ public class screen2 extends Form
     }
 
     /**
-     * Same 10-entry shape and order as lambda7.
+     * Same 10-entry shape and order as loadItihasTitles.
      */
-    static Object lambda10() throws Throwable {
+    static Object loadItihasPages() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("bswatantrachaitihas.html");
         LList.chain1(LList.chain4(LList.chain4(pair, "bswatantruttorghatna.html", "bkrantichalval.html",
@@ -2251,9 +2251,9 @@ public class screen2 extends Form
     }
 
     /**
-     * Five titles, one chain4 after list1. They line up with the five file names in lambda12.
+     * Five titles, one chain4 after list1. They line up with the five file names in loadVidnyanPages.
      */
-    static Object lambda11() throws Throwable {
+    static Object loadVidnyanTitles() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("सामान्य विज्ञान भाग १");
         LList.chain4(pair,
@@ -2264,7 +2264,7 @@ public class screen2 extends Form
         return runtime.callYailPrimitive(method, pair, VIDNYA_TITLE_ITEM_TYPES_COPY, "make a list");
     }
 
-    static Object lambda12() throws Throwable {
+    static Object loadVidnyanPages() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("vidnyan1.html");
         LList.chain4(pair, "vidnyan2.html", "vidnyan3.html", "vidnyan4.html", "vidnyan5.html");
@@ -2272,9 +2272,9 @@ public class screen2 extends Form
     }
 
     /**
-     * 1 + 4 + 4 + 1 + 1 = 11 titles, in step with the 11 file names in lambda18.
+     * 1 + 4 + 4 + 1 + 1 = 11 titles, in step with the 11 file names in loadRajyashastrPages.
      */
-    static Object lambda13() throws Throwable {
+    static Object loadRajyashastrTitles() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("राज्यघटना");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
@@ -2286,9 +2286,9 @@ public class screen2 extends Form
     }
 
     /**
-     * 1 + 4 + 1 + 1 = 7 titles, in step with the 7 file names in lambda15.
+     * 1 + 4 + 1 + 1 = 7 titles, in step with the 7 file names in loadBhugolPages.
      */
-    static Object lambda14() throws Throwable {
+    static Object loadBhugolTitles() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("जगाचा भूगोल");
         LList.chain1(LList.chain1(LList.chain4(pair, "पृथ्वी",
@@ -2300,7 +2300,7 @@ public class screen2 extends Form
         return runtime.callYailPrimitive(method, pair, BHUGOL_TITLE_ITEM_TYPES_COPY, "make a list");
     }
 
-    static Object lambda15() throws Throwable {
+    static Object loadBhugolPages() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("jag.html");
         LList.chain1(LList.chain1(LList.chain4(pair, "prithvi.html", "bharat.html", "bharatnadi.html", "maha.html"),
@@ -2309,9 +2309,9 @@ public class screen2 extends Form
     }
 
     /**
-     * 1 + 4 + 1 = 6 titles, in step with the 6 file names in lambda17.
+     * 1 + 4 + 1 = 6 titles, in step with the 6 file names in loadBuddhimattaPages.
      */
-    static Object lambda16() throws Throwable {
+    static Object loadBuddhimattaTitles() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("अक्षरमाला");
         LList.chain1(LList.chain4(pair, "संख्यामाला",
@@ -2322,7 +2322,7 @@ public class screen2 extends Form
         return runtime.callYailPrimitive(method, pair, BUDDHIMATTA_TITLE_ITEM_TYPES_COPY, "make a list");
     }
 
-    static Object lambda17() throws Throwable {
+    static Object loadBuddhimattaPages() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("aksharmala.html");
         LList.chain1(LList.chain4(pair, "sankhyamala.html", "chukichepad.html", "sanketikshabd.html", "visangtit.html"),
@@ -2331,10 +2331,10 @@ public class screen2 extends Form
     }
 
     /**
-     * Same 11-entry shape and order as lambda13, though it sits apart from that method in the
+     * Same 11-entry shape and order as loadRajyashastrTitles, though it sits apart from that method in the
      * file.
      */
-    static Object lambda18() throws Throwable {
+    static Object loadRajyashastrPages() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("rajyghatna.html");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "rashtrpati.html", "loksabha.html", "rajysabha.html",
@@ -2344,10 +2344,10 @@ public class screen2 extends Form
     }
 
     /**
-     * Ten titles numbered 1 to 10; lambda20 continues the numbering from 11 to 20. No list of file
-     * names in this file has ten matching entries.
+     * Ten titles numbered 1 to 10; questionSet11to20 continues the numbering from 11 to 20. The
+     * ten matching file names are in loadPages1to10.
      */
-    static Object lambda19() throws Throwable {
+    static Object questionSet1to10() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("प्रश्नसंच १");
         LList.chain1(LList.chain4(LList.chain4(pair, "प्रश्नसंच २",
@@ -2362,7 +2362,7 @@ public class screen2 extends Form
         return runtime.callYailPrimitive(method, pair, PRASHN1TO200_TITLE_ITEM_TYPES_COPY, "make a list");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object questionSet11to20() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("प्रश्नसंच ११");
         LList.chain1(LList.chain4(LList.chain4(pair,
@@ -2379,9 +2379,9 @@ public class screen2 extends Form
     }
 
     /**
-     * 1 + 4 + 4 = 9 month titles. No list of file names in this file shares this shape.
+     * 1 + 4 + 4 = 9 month titles, in step with the 9 file names in loadMonthPages.
      */
-    static Object lambda21() throws Throwable {
+    static Object loadMonthTitles() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("जानेवारी २०१९");
         LList.chain4(LList.chain4(pair,
@@ -2402,7 +2402,7 @@ public class screen2 extends Form
 	/**
 	 * A new list is built on every call.
 	 */
-	static Object loadQuestions21to30() throws Throwable {
+	static Object questionSet21to30() throws Throwable {
 		// The chain calls append to the list that starts at pair.
 		Pair pair = LList.list1("प्रश्नसंच २१");
 		// list1 makes one cell, each chain4 appends four and chain1 appends one: 1 + 4 + 4 + 1 =
@@ -3138,10 +3138,11 @@ public class screen2 extends Form
     public final ModuleMethod Network_Tools1$NetworkConnected;
 
     /**
-     * Each First/Second pair sets the same properties to the same values. An edit made to only one
-     * of the pair leaves the two runs with different layouts.
+     * Each InRepl/AtCreation pair sets the same properties to the same values. The InRepl method
+     * runs when the component is added in the REPL, the AtCreation one after $define creates it. An
+     * edit made to only one of the pair leaves the two runs with different layouts.
      */
-    static Object configureLayoutPanelFirst() throws Throwable {
+    static Object configureHorizontalArrangement2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         // "0,0,0,0" sets a zero margin. Nearly every component here gets the same zero margin and
         // padding, so a non-zero value stands out on purpose.
@@ -3152,19 +3153,19 @@ public class screen2 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureLayoutPanelSecond() throws Throwable {
+    static Object configureHorizontalArrangement2AtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureSecondPanelFirst() throws Throwable {
+    static Object configureFacebookBannerInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
-    static Object configureSecondPanelSecond() throws Throwable {
+    static Object configureFacebookBannerAtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
@@ -3181,7 +3182,7 @@ public class screen2 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object configureContentPanelFirst() throws Throwable {
+    static Object configureHorizontalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR_VALUE, SYM_NUMBER);
         // INT_45 is used only for this height. The other sizes here come from shared
@@ -3192,7 +3193,7 @@ public class screen2 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureContentPanelSecond() throws Throwable {
+    static Object configureHorizontalArrangement1AtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_45, SYM_NUMBER);
@@ -3201,7 +3202,7 @@ public class screen2 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureButtonPanelFirst() throws Throwable {
+    static Object configureSpacer1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
         // SYM_SPACER1 width and SYM_SPACER5 height share INT_15, so changing that
@@ -3209,25 +3210,25 @@ public class screen2 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_WIDTH, INT_15, SYM_NUMBER);
     }
 
-    static Object configureButtonPanelSecond() throws Throwable {
+    static Object configureSpacer1AtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_WIDTH, INT_15, SYM_NUMBER);
     }
 
-    static Object configureTitleLabelFirst() throws Throwable {
+    static Object configureTitleLabelInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         // INT_18 is shared with SYM_LABEL1, so changing it resizes both labels.
         runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
-        // The title text is repeated word for word in configureTitleLabelSecond, and the two must
+        // The title text is repeated word for word in configureTitleLabelAtCreation, and the two must
         // stay the same.
         runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_TEXT_PROPERTY, "MPSC मार्गदर्शन", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_TEXT_COLOR, WHITE_COLOR_VALUE, SYM_NUMBER);
     }
 
-    static Object configureTitleLabelSecond() throws Throwable {
+    static Object configureTitleLabelAtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
@@ -3236,20 +3237,20 @@ public class screen2 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_TEXT_COLOR, WHITE_COLOR_VALUE, SYM_NUMBER);
     }
 
-    static Object configureImagePanelFirst() throws Throwable {
+    static Object configureSpacer2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIGHT, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
-    static Object configureImagePanelSecond() throws Throwable {
+    static Object configureSpacer2AtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIGHT, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
     // Starts hidden; shown by the network-disconnected handler.
-    static Object configureNoInternetPanelFirst() throws Throwable {
+    static Object configureNoInternetPanelInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NETWORK_ARRANGE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NETWORK_ARRANGE, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         // SYM_NETWORK_ARRANGE uses INT_MINUS_2 for both height and width, the same as
@@ -3263,7 +3264,7 @@ public class screen2 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_NETWORK_ARRANGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureNoInternetPanelSecond() throws Throwable {
+    static Object configureNoInternetPanelAtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NETWORK_ARRANGE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NETWORK_ARRANGE, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NETWORK_ARRANGE, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
@@ -3273,41 +3274,41 @@ public class screen2 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_NETWORK_ARRANGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureBannerPanelFirst() throws Throwable {
+    static Object configureSpacer3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
-    static Object configureBannerPanelSecond() throws Throwable {
+    static Object configureSpacer3AtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
-    static Object configureMenuPanelFirst() throws Throwable {
+    static Object configureCircularProgressInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
-    static Object configureMenuPanelSecond() throws Throwable {
+    static Object configureCircularProgressAtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
-    static Object configureFooterPanelFirst() throws Throwable {
+    static Object configureSpacer5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIGHT, INT_15, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
-    static Object configureFooterPanelSecond() throws Throwable {
+    static Object configureSpacer5AtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIGHT, INT_15, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
-    static Object configureNoInternetLabelFirst() throws Throwable {
+    static Object configureNoInternetLabelInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
@@ -3316,7 +3317,7 @@ public class screen2 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "No Internet..!", SYM_TEXT);
     }
 
-    static Object configureNoInternetLabelSecond() throws Throwable {
+    static Object configureNoInternetLabelAtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
@@ -3324,19 +3325,19 @@ public class screen2 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "No Internet..!", SYM_TEXT);
     }
 
-    static Object configureBottomPanelFirst() throws Throwable {
+    static Object configureSpacer4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
-    static Object configureBottomPanelSecond() throws Throwable {
+    static Object configureSpacer4AtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
-    static Object configureMainContentFirst() throws Throwable {
+    static Object configureMainContentInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         // SYM_LIST_ARRANGE is the panel the network handlers hide and show. Its SYM_VISIBLE property is
         // never set here, so it starts visible.
@@ -3346,7 +3347,7 @@ public class screen2 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureMainContentSecond() throws Throwable {
+    static Object configureMainContentAtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
@@ -3354,22 +3355,22 @@ public class screen2 extends Form
         return runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object configureTopPanelFirst() throws Throwable {
+    static Object configureAdmobBannerInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
-    static Object configureTopPanelSecond() throws Throwable {
+    static Object configureAdmobBannerAtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
     }
 
-    static Object configureNotifierFirst() throws Throwable {
+    static Object configureNotifierInRepl() throws Throwable {
         // The notifier is configured before the disconnected handler can call SYM_SHOW_TEXT_DIALOG on it.
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_0, SYM_NUMBER);
     }
 
-    static Object configureNotifierSecond() throws Throwable {
+    static Object configureNotifierAtCreation() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_0, SYM_NUMBER);
     }
 
@@ -3399,10 +3400,10 @@ public class screen2 extends Form
     /**
      * Configures two images on SYM_CUSTOM_LIST_VIEW1. Each has its own flag, URL and size. Each image uses
      * one constant for both height and width, so each is drawn square. Changing INT_35
-     * or INT_30 resizes both sides of that image together. Unlike the panels, this
-     * method has no Second twin.
+     * or INT_30 resizes both sides of that image together. Its twin, configureListViewAtCreation,
+     * sets the same properties with other icon URLs.
      */
-    static Object configureImageView() throws Throwable {
+    static Object configureListViewInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LIST_VIEW1, SYM_IMAGE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LIST_VIEW1, SYM_LEFT_ICON_HEIGHT, INT_35, SYM_NUMBER);
         // The image is fetched from this URL when the screen runs, not bundled, so it needs
@@ -3442,7 +3443,7 @@ public final ModuleMethod Custom_ListView1$onClick_Right_Icon;
 public final ModuleMethod Custom_ListView1$onClick_List_Item;
 public final ModuleMethod Clock1$Timer;
 
-static Object initListViewProperties() throws Throwable {
+static Object configureListViewAtCreation() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LIST_VIEW1, SYM_IMAGE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LIST_VIEW1, SYM_LEFT_ICON_HEIGHT, INT_35, SYM_NUMBER);
 	runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LIST_VIEW1, SYM_LEFT_ICON_URL,
@@ -3496,13 +3497,13 @@ public Object Custom_ListView1$onClick_List_Item(Object listIndex, Object listIt
 			: startValue), LIST_ITEM_HANDLER_ARG_TYPES, "open another screen with start value");
 }
 
-static Object initClockProperties() throws Throwable {
+static Object configureClockInRepl() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
 	runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_500, SYM_NUMBER);
 }
 
-static Object initClockPropertiesAtCreation() throws Throwable {
+static Object configureClockAtCreation() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
 	runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_500, SYM_NUMBER);
@@ -4040,7 +4041,7 @@ public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       this.Clock1$Timer = new ModuleMethod(frame, 101, symbol, 0);
    }
 
-   static Object lambda2() {
+   static Object theNullValue() {
       return null;
    }
 
