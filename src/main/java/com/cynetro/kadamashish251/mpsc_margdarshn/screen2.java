@@ -233,60 +233,56 @@ public class screen2 extends Form
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_SCREEN2_INITIALIZE_HANDLER;
   /**
-   * The CREATE_LIST and EQUAL lists are numbered 1 to 20 in the order of their recorded positions.
-   * They are assigned here from 20 down to 1, and each number names one CREATE_LIST list and one
-   * EQUAL list.
+   * Each start value that screen2$Initialize tests has an _EQUAL_ARG_TYPES list, the third argument
+   * of its equality test, and a _CREATE_LIST_ARG_TYPES list, the fourth argument of
+   * callComponentMethod in its branch. The static block assigns them in the reverse order of their
+   * recorded positions, from PRASHN1801TO2000 down to MARATHI.
    */
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_20;
-  static final PairWithPosition EQUAL_ARG_TYPES_20;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_19;
-  static final PairWithPosition EQUAL_ARG_TYPES_19;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_18;
-    /**
-     * The Check constants are passed as the third argument of the equality tests for the value
-     * they name. The other Position constants are passed as the fourth argument of
-     * callComponentMethod in the matching branch.
-     */
-  static final PairWithPosition EQUAL_ARG_TYPES_18;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_17;
-  static final PairWithPosition EQUAL_ARG_TYPES_17;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_16;
-  static final PairWithPosition EQUAL_ARG_TYPES_16;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_15;
-  static final PairWithPosition EQUAL_ARG_TYPES_15;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_14;
-  static final PairWithPosition EQUAL_ARG_TYPES_14;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_13;
-  static final PairWithPosition EQUAL_ARG_TYPES_13;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_12;
-  static final PairWithPosition EQUAL_ARG_TYPES_12;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_11;
-  static final PairWithPosition EQUAL_ARG_TYPES_11;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_10;
-  static final PairWithPosition EQUAL_ARG_TYPES_10;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_9;
-  static final PairWithPosition EQUAL_ARG_TYPES_9;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_8;
-  static final PairWithPosition EQUAL_ARG_TYPES_8;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_7;
-  static final PairWithPosition EQUAL_ARG_TYPES_7;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_6;
-  static final PairWithPosition EQUAL_ARG_TYPES_6;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_5;
-  static final PairWithPosition EQUAL_ARG_TYPES_5;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_4;
-  static final PairWithPosition EQUAL_ARG_TYPES_4;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_3;
-  static final PairWithPosition EQUAL_ARG_TYPES_3;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_2;
-  static final PairWithPosition EQUAL_ARG_TYPES_2;
+  static final PairWithPosition PRASHN1801TO2000_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition PRASHN1801TO2000_EQUAL_ARG_TYPES;
+  static final PairWithPosition PRASHN1601TO1800_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition PRASHN1601TO1800_EQUAL_ARG_TYPES;
+  static final PairWithPosition PRASHN1401TO1600_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition PRASHN1401TO1600_EQUAL_ARG_TYPES;
+  static final PairWithPosition PRASHN1201TO1400_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition PRASHN1201TO1400_EQUAL_ARG_TYPES;
+  static final PairWithPosition PRASHN1001TO1200_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition PRASHN1001TO1200_EQUAL_ARG_TYPES;
+  static final PairWithPosition PRASHN801TO1000_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition PRASHN801TO1000_EQUAL_ARG_TYPES;
+  static final PairWithPosition PRASHN601TO800_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition PRASHN601TO800_EQUAL_ARG_TYPES;
+  static final PairWithPosition PRASHN401TO600_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition PRASHN401TO600_EQUAL_ARG_TYPES;
+  static final PairWithPosition PRASHN201TO400_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition PRASHN201TO400_EQUAL_ARG_TYPES;
+  static final PairWithPosition PRASHN1TO200_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition PRASHN1TO200_EQUAL_ARG_TYPES;
+  static final PairWithPosition ETAR_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition ETAR_EQUAL_ARG_TYPES;
+  static final PairWithPosition BUDDHIMATTA_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition BUDDHIMATTA_EQUAL_ARG_TYPES;
+  static final PairWithPosition RAJYASHASTR_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition RAJYASHASTR_EQUAL_ARG_TYPES;
+  static final PairWithPosition ITIHAS_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition ITIHAS_EQUAL_ARG_TYPES;
+  static final PairWithPosition BHUGOL_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition BHUGOL_EQUAL_ARG_TYPES;
+  static final PairWithPosition VIDNYAN_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition VIDNYAN_EQUAL_ARG_TYPES;
+  static final PairWithPosition GANIT_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition GANIT_EQUAL_ARG_TYPES;
+  static final PairWithPosition BHUGOL_LOWERCASE_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition BHUGOL_LOWERCASE_EQUAL_ARG_TYPES;
+  static final PairWithPosition ENGLISH_CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition ENGLISH_EQUAL_ARG_TYPES;
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final SimpleSymbol SYM_TITLE_LBL;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_1;
+  static final PairWithPosition MARATHI_CREATE_LIST_ARG_TYPES;
   static final SimpleSymbol SYM_LIST_ARRANGE;
   static final SimpleSymbol SYM_CREATE_LIST;
   static final SimpleSymbol SYM_CUSTOM_LIST_VIEW1;
-  static final PairWithPosition EQUAL_ARG_TYPES_1;
+  static final PairWithPosition MARATHI_EQUAL_ARG_TYPES;
   static final PairWithPosition FACEBOOK_BANNER_ARG_TYPES;
   static final SimpleSymbol SYM_FACEBOOK_BANNER1;
   static final PairWithPosition ADMOB_BANNER_ARG_TYPES;
@@ -720,97 +716,97 @@ public class screen2 extends Form
       // $, then Initialize. It pairs with SYM_SCREEN2 and SYM_INITIALIZE.
       SYM_SCREEN2_INITIALIZE_HANDLER = (SimpleSymbol)new SimpleSymbol("screen2$Initialize").readResolve();
       // The five-element list (component list list list list): one component followed by four
-      // lists. All twenty CREATE_LIST_ARG_TYPES_N have exactly this shape and differ only in
+      // lists. All twenty _CREATE_LIST_ARG_TYPES have exactly this shape and differ only in
       // recorded positions. Worked number: 287887 splits as 70 × 4096 + 1167. The low 12 bits can
       // only hold columns up to 4095.
-      CREATE_LIST_ARG_TYPES_20 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287913), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287908), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287903), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287898), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287887);
+      PRASHN1801TO2000_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287913), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287908), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287903), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287898), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287887);
       // The two-element list (any any). 287531 splits as 70 × 4096 + 811; the inner cell at 287536
       // is 5 columns on.
-      EQUAL_ARG_TYPES_20 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287536), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287531);
+      PRASHN1801TO2000_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287536), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287531);
       // Same five-entry shape. The head 287176 splits as 70 × 4096 + 456, earlier on the same line
-      // than _20.
-      CREATE_LIST_ARG_TYPES_19 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287202), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287197), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287192), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287187), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287176);
+      // than PRASHN1801TO2000's.
+      PRASHN1601TO1800_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287202), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287197), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287192), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287187), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 287176);
       // (any any). 286820 splits as 70 × 4096 + 100.
-      EQUAL_ARG_TYPES_19 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286825), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286820);
+      PRASHN1601TO1800_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286825), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286820);
       // Same five-entry shape. 286465 splits as 69 × 4096 + 3841, which shows how close a column
       // can come to the 4095 limit of the low 12 bits.
-      CREATE_LIST_ARG_TYPES_18 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286491), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286486), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286481), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286476), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286465);
+      PRASHN1401TO1600_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286491), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286486), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286481), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286476), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286465);
       // (any any). 286109 splits as 69 × 4096 + 3485.
-      EQUAL_ARG_TYPES_18 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286114), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286109);
+      PRASHN1401TO1600_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286114), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 286109);
       // Five entries again. 285754 splits as 69 × 4096 + 3130.
-      CREATE_LIST_ARG_TYPES_17 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285780), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285775), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285770), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285765), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285754);
+      PRASHN1201TO1400_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285780), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285775), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285770), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285765), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285754);
       // (any any). 285398 splits as 69 × 4096 + 2774.
-      EQUAL_ARG_TYPES_17 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285403), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285398);
+      PRASHN1201TO1400_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285403), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285398);
       // Five entries. 285043 splits as 69 × 4096 + 2419.
-      CREATE_LIST_ARG_TYPES_16 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285069), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285064), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285059), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285054), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285043);
+      PRASHN1001TO1200_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285069), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285064), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285059), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285054), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 285043);
       // (any any). 284687 splits as 69 × 4096 + 2063.
-      EQUAL_ARG_TYPES_16 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284692), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284687);
+      PRASHN1001TO1200_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284692), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284687);
       // Five entries. 284338 splits as 69 × 4096 + 1714.
-      CREATE_LIST_ARG_TYPES_15 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284364), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284359), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284354), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284349), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284338);
+      PRASHN801TO1000_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284364), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284359), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284354), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284349), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 284338);
       // (any any). 283984 splits as 69 × 4096 + 1360.
-      EQUAL_ARG_TYPES_15 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283989), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283984);
+      PRASHN801TO1000_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283989), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283984);
       // Five entries. 283642 splits as 69 × 4096 + 1018.
-      CREATE_LIST_ARG_TYPES_14 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283668), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283663), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283658), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283653), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283642);
+      PRASHN601TO800_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283668), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283663), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283658), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283653), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283642);
       // (any any). 283290 splits as 69 × 4096 + 666.
-      EQUAL_ARG_TYPES_14 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283295), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283290);
+      PRASHN601TO800_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283295), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 283290);
       // Five entries. 282949 splits as 69 × 4096 + 325.
-      CREATE_LIST_ARG_TYPES_13 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282975), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282970), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282965), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282960), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282949);
+      PRASHN401TO600_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282975), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282970), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282965), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282960), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282949);
       // (any any). 282597 splits as 68 × 4096 + 4069, only 26 below the largest column the low 12
       // bits can store.
-      EQUAL_ARG_TYPES_13 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282602), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282597);
+      PRASHN401TO600_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282602), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282597);
       // Five entries. 282256 splits as 68 × 4096 + 3728.
-      CREATE_LIST_ARG_TYPES_12 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282282), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282277), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282272), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282267), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282256);
+      PRASHN201TO400_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282282), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282277), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282272), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282267), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 282256);
       // (any any). 281904 splits as 68 × 4096 + 3376.
-      EQUAL_ARG_TYPES_12 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281909), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281904);
+      PRASHN201TO400_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281909), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281904);
       // Five entries. 281575 splits as 68 × 4096 + 3047.
-      CREATE_LIST_ARG_TYPES_11 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281601), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281596), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281591), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281586), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281575);
+      PRASHN1TO200_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281601), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281596), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281591), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281586), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281575);
       // (any any). 281227 splits as 68 × 4096 + 2699.
-      EQUAL_ARG_TYPES_11 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281232), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281227);
+      PRASHN1TO200_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281232), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 281227);
       // Five entries. 280897 splits as 68 × 4096 + 2369.
-      CREATE_LIST_ARG_TYPES_10 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280923), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280918), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280913), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280908), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280897);
+      ETAR_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280923), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280918), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280913), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280908), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280897);
       // (any any). 280565 splits as 68 × 4096 + 2037.
-      EQUAL_ARG_TYPES_10 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280570), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280565);
+      ETAR_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280570), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280565);
       // Five entries. 280247 splits as 68 × 4096 + 1719.
-      CREATE_LIST_ARG_TYPES_9 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280273), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280268), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280263), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280258), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280247);
+      BUDDHIMATTA_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280273), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280268), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280263), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280258), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 280247);
       // (any any). 279901 splits as 68 × 4096 + 1373.
-      EQUAL_ARG_TYPES_9 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279906), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279901);
+      BUDDHIMATTA_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279906), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279901);
       // Five entries. 279581 splits as 68 × 4096 + 1053.
-      CREATE_LIST_ARG_TYPES_8 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279607), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279602), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279597), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279592), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279581);
+      RAJYASHASTR_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279607), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279602), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279597), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279592), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279581);
       // (any any). 279235 splits as 68 × 4096 + 707.
-      EQUAL_ARG_TYPES_8 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279240), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279235);
+      RAJYASHASTR_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279240), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 279235);
       // Five entries. 278951 splits as 68 × 4096 + 423.
-      CREATE_LIST_ARG_TYPES_7 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278977), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278972), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278967), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278962), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278951);
+      ITIHAS_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278977), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278972), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278967), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278962), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278951);
       // (any any). 278615 splits as 68 × 4096 + 87.
-      EQUAL_ARG_TYPES_7 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278620), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278615);
+      ITIHAS_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278620), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278615);
       // Five entries. 278342 splits as 67 × 4096 + 3910.
-      CREATE_LIST_ARG_TYPES_6 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278368), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278363), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278358), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278353), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278342);
+      BHUGOL_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278368), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278363), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278358), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278353), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278342);
       // (any any). 278006 splits as 67 × 4096 + 3574.
-      EQUAL_ARG_TYPES_6 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278011), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278006);
+      BHUGOL_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278011), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 278006);
       // Five entries. 277721 splits as 67 × 4096 + 3289.
-      CREATE_LIST_ARG_TYPES_5 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277747), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277742), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277737), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277732), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277721);
+      VIDNYAN_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277747), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277742), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277737), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277732), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277721);
       // (any any). 277385 splits as 67 × 4096 + 2953.
-      EQUAL_ARG_TYPES_5 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277390), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277385);
+      VIDNYAN_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277390), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277385);
       // Five entries. 277117 splits as 67 × 4096 + 2685.
-      CREATE_LIST_ARG_TYPES_4 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277143), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277138), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277133), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277128), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277117);
+      GANIT_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277143), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277138), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277133), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277128), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 277117);
       // (any any). 276783 splits as 67 × 4096 + 2351.
-      EQUAL_ARG_TYPES_4 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276788), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276783);
+      GANIT_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276788), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276783);
       // Five entries. 276511 splits as 67 × 4096 + 2079.
-      CREATE_LIST_ARG_TYPES_3 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276537), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276532), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276527), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276522), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276511);
+      BHUGOL_LOWERCASE_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276537), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276532), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276527), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276522), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276511);
       // (any any). 276175 splits as 67 × 4096 + 1743.
-      EQUAL_ARG_TYPES_3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276180), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276175);
+      BHUGOL_LOWERCASE_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276180), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 276175);
       // Five entries. 275925 splits as 67 × 4096 + 1493.
-      CREATE_LIST_ARG_TYPES_2 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275951), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275946), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275941), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275936), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275925);
+      ENGLISH_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275951), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275946), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275941), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275936), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275925);
       // (any any). 275587 splits as 67 × 4096 + 1155.
-      EQUAL_ARG_TYPES_2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275592), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275587);
+      ENGLISH_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275592), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275587);
       // Capital-T Text is a different symbol from SYM_TEXT's lowercase text. Symbol names are
       // case-sensitive, so the two must not be merged or swapped.
       SYM_TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       // The component name title_lbl is all lowercase with an underscore. The symbol matches only
       // that exact spelling.
       SYM_TITLE_LBL = (SimpleSymbol)new SimpleSymbol("title_lbl").readResolve();
-      // Lowest-numbered five-entry list, recorded earliest. 275313 splits as 67 × 4096 + 881. The
-      // numbering rises with the recorded position, from _1 here to _20 at 287887.
-      CREATE_LIST_ARG_TYPES_1 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275339), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275334), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275329), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275324), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275313);
+      // The five-entry list recorded earliest. 275313 splits as 67 × 4096 + 881. The positions
+      // rise from here to PRASHN1801TO2000's at 287887.
+      MARATHI_CREATE_LIST_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275339), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275334), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275329), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275324), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 275313);
       // list_arrange is lowercase like network_arrange, unlike the capitalised names of the other
       // components. The exact case is part of the symbol.
       SYM_LIST_ARRANGE = (SimpleSymbol)new SimpleSymbol("list_arrange").readResolve();
@@ -823,7 +819,7 @@ public class screen2 extends Form
       SYM_CUSTOM_LIST_VIEW1 = (SimpleSymbol)new SimpleSymbol("Custom_ListView1").readResolve();
       // (any any). 274975 splits as 67 × 4096 + 543, the earliest of the twenty EQUAL_ARG_TYPES
       // positions.
-      EQUAL_ARG_TYPES_1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 274980), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 274975);
+      MARATHI_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 274980), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 274975);
       // (text any), built from new cells of its own. 274813 splits as 67 × 4096 + 381.
       FACEBOOK_BANNER_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 274819), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 274813);
       // It has to match the Facebook_Banner1 prefix in SYM_FACEBOOK_AD_FAILED_TO_LOAD_HANDLER's
@@ -2412,8 +2408,8 @@ public class screen2 extends Form
 				"प्रश्नसंच २३", "प्रश्नसंच २४", "प्रश्नसंच २५"), "प्रश्नसंच २६",
 				"प्रश्नसंच २७", "प्रश्नसंच २८", "प्रश्नसंच २९"), "प्रश्नसंच ३०");
 		// The runtime receives the whole list in insertion order, so entry order matches the
-		// argument order above. Each builder passes its own listSiteN, so a new builder needs a
-		// listSite of its own.
+		// argument order above. Each builder passes its own _ITEM_TYPES list, so a new builder needs
+		// one of its own.
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN401TO600_TITLE_ITEM_TYPES_COPY,
 				"make a list");
 	}
@@ -2666,7 +2662,7 @@ public class screen2 extends Form
         // fetched again for every comparison rather than kept in a local.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "Marathi"), EQUAL_ARG_TYPES_1, "=") == Boolean.FALSE) {
+                "get start value"), "Marathi"), MARATHI_EQUAL_ARG_TYPES, "=") == Boolean.FALSE) {
             ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
             Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                     "get start value");
@@ -2677,7 +2673,7 @@ public class screen2 extends Form
             PairWithPosition argumentTypes;
             // A test counts as a match when its result is anything other than the Boolean.FALSE
             // instance. The check is by identity, not equals.
-            if (runtime.callYailPrimitive(equalPrimitive, LList.list2(startValue, "English"), EQUAL_ARG_TYPES_2, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(equalPrimitive, LList.list2(startValue, "English"), ENGLISH_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                 component = SYM_CUSTOM_LIST_VIEW1;
                 methodName = SYM_CREATE_LIST;
                 arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -2690,7 +2686,7 @@ public class screen2 extends Form
                         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ENGLISH_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ENGLISH_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                argumentTypes = CREATE_LIST_ARG_TYPES_2;
+                argumentTypes = ENGLISH_CREATE_LIST_ARG_TYPES;
                 runtime.callComponentMethod(component, methodName, arguments, argumentTypes);
                 // title is "English" only in this branch. The else branch reassigns it before any
                 // other use.
@@ -2700,7 +2696,7 @@ public class screen2 extends Form
                 // Both set the label to the text held in title.
                 Object isLowerBhugol = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                        "get start value"), "bhugol"), EQUAL_ARG_TYPES_3, "=");
+                        "get start value"), "bhugol"), BHUGOL_LOWERCASE_EQUAL_ARG_TYPES, "=");
                 Boolean falseValue = Boolean.FALSE;
                 // Assigned before the bhugol test, so this branch and the "Bhugol" branch at the
                 // end of the chain both use this label text.
@@ -2716,12 +2712,12 @@ public class screen2 extends Form
                             "make a list"),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BHUGOL_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BHUGOL_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                    argumentTypes = CREATE_LIST_ARG_TYPES_3;
+                    argumentTypes = BHUGOL_LOWERCASE_CREATE_LIST_ARG_TYPES;
                     runtime.callComponentMethod(component, methodName, arguments, argumentTypes);
                     runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_TEXT_PROPERTY, title, SYM_TEXT);
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                        "get start value"), "Ganit"), EQUAL_ARG_TYPES_4, "=") != Boolean.FALSE) {
+                        "get start value"), "Ganit"), GANIT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                     // Subject branches set the list and the label, then fall through to stage two
                     // instead of returning.
                     SimpleSymbol listComponent = SYM_CUSTOM_LIST_VIEW1;
@@ -2734,7 +2730,7 @@ public class screen2 extends Form
                             "make a list"),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GANIT_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GANIT_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(listComponent, listMethod, listArguments, CREATE_LIST_ARG_TYPES_4);
+                    runtime.callComponentMethod(listComponent, listMethod, listArguments, GANIT_CREATE_LIST_ARG_TYPES);
                     subjectLabel = SYM_TITLE_LBL;
                     subjectProperty = SYM_TEXT_PROPERTY;
                     subjectType = SYM_TEXT;
@@ -2742,7 +2738,7 @@ public class screen2 extends Form
                     runtime.setAndCoerceProperty$Ex(subjectLabel, subjectProperty, subjectText, subjectType);
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                        "get start value"), "Vidnyan"), EQUAL_ARG_TYPES_5, "=") != Boolean.FALSE) {
+                        "get start value"), "Vidnyan"), VIDNYAN_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                     SimpleSymbol listComponent = SYM_CUSTOM_LIST_VIEW1;
                     SimpleSymbol listMethod = SYM_CREATE_LIST;
                     Pair listArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -2753,7 +2749,7 @@ public class screen2 extends Form
                             "make a list"),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VIDNYA_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VIDNYA_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(listComponent, listMethod, listArguments, CREATE_LIST_ARG_TYPES_5);
+                    runtime.callComponentMethod(listComponent, listMethod, listArguments, VIDNYAN_CREATE_LIST_ARG_TYPES);
                     subjectLabel = SYM_TITLE_LBL;
                     subjectProperty = SYM_TEXT_PROPERTY;
                     subjectType = SYM_TEXT;
@@ -2761,14 +2757,14 @@ public class screen2 extends Form
                     runtime.setAndCoerceProperty$Ex(subjectLabel, subjectProperty, subjectText, subjectType);
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                        "get start value"), "Bhugol"), EQUAL_ARG_TYPES_6, "=") == Boolean.FALSE) {
+                        "get start value"), "Bhugol"), BHUGOL_EQUAL_ARG_TYPES, "=") == Boolean.FALSE) {
                     SimpleSymbol labelSymbol;
                     SimpleSymbol propertySymbol;
                     SimpleSymbol typeSymbol;
                     String labelText;
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                            "get start value"), "Itihas"), EQUAL_ARG_TYPES_7, "=") != Boolean.FALSE) {
+                            "get start value"), "Itihas"), ITIHAS_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                         // Each branch in this block stores its label arguments in the locals above
                         // and writes them straight after its list call.
                         SimpleSymbol listComponent = SYM_CUSTOM_LIST_VIEW1;
@@ -2781,7 +2777,7 @@ public class screen2 extends Form
                                 "make a list"),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ITIHAS_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ITIHAS_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                        runtime.callComponentMethod(listComponent, listMethod, listArguments, CREATE_LIST_ARG_TYPES_7);
+                        runtime.callComponentMethod(listComponent, listMethod, listArguments, ITIHAS_CREATE_LIST_ARG_TYPES);
                         labelSymbol = SYM_TITLE_LBL;
                         propertySymbol = SYM_TEXT_PROPERTY;
                         typeSymbol = SYM_TEXT;
@@ -2789,7 +2785,7 @@ public class screen2 extends Form
                         runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, labelText, typeSymbol);
                     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                            "get start value"), "Rajyashastr"), EQUAL_ARG_TYPES_8, "=") != Boolean.FALSE) {
+                            "get start value"), "Rajyashastr"), RAJYASHASTR_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                         // Reached only when the start value equals the literal "Rajyashastr"
                         // exactly as written in the test.
                         SimpleSymbol listComponent = SYM_CUSTOM_LIST_VIEW1;
@@ -2802,7 +2798,7 @@ public class screen2 extends Form
                                 "make a list"),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RAJYASHASTR_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RAJYASHASTR_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                        runtime.callComponentMethod(listComponent, listMethod, listArguments, CREATE_LIST_ARG_TYPES_8);
+                        runtime.callComponentMethod(listComponent, listMethod, listArguments, RAJYASHASTR_CREATE_LIST_ARG_TYPES);
                         labelSymbol = SYM_TITLE_LBL;
                         propertySymbol = SYM_TEXT_PROPERTY;
                         typeSymbol = SYM_TEXT;
@@ -2810,7 +2806,7 @@ public class screen2 extends Form
                         runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, labelText, typeSymbol);
                     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                            "get start value"), "Buddhimatta"), EQUAL_ARG_TYPES_9, "=") != Boolean.FALSE) {
+                            "get start value"), "Buddhimatta"), BUDDHIMATTA_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                         SimpleSymbol listComponent = SYM_CUSTOM_LIST_VIEW1;
                         SimpleSymbol listMethod = SYM_CREATE_LIST;
                         Pair listArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -2821,7 +2817,7 @@ public class screen2 extends Form
                                 "make a list"),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BUDDHIMATTA_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BUDDHIMATTA_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                        runtime.callComponentMethod(listComponent, listMethod, listArguments, CREATE_LIST_ARG_TYPES_9);
+                        runtime.callComponentMethod(listComponent, listMethod, listArguments, BUDDHIMATTA_CREATE_LIST_ARG_TYPES);
                         labelSymbol = SYM_TITLE_LBL;
                         propertySymbol = SYM_TEXT_PROPERTY;
                         typeSymbol = SYM_TEXT;
@@ -2829,7 +2825,7 @@ public class screen2 extends Form
                         runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, labelText, typeSymbol);
                     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                            "get start value"), "Etar Mahatvache"), EQUAL_ARG_TYPES_10, "=") != Boolean.FALSE) {
+                            "get start value"), "Etar Mahatvache"), ETAR_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                         SimpleSymbol listComponent = SYM_CUSTOM_LIST_VIEW1;
                         SimpleSymbol listMethod = SYM_CREATE_LIST;
                         Pair listArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -2840,7 +2836,7 @@ public class screen2 extends Form
                                 "make a list"),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ETAR_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ETAR_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                        runtime.callComponentMethod(listComponent, listMethod, listArguments, CREATE_LIST_ARG_TYPES_10);
+                        runtime.callComponentMethod(listComponent, listMethod, listArguments, ETAR_CREATE_LIST_ARG_TYPES);
                         labelSymbol = SYM_TITLE_LBL;
                         propertySymbol = SYM_TEXT_PROPERTY;
                         typeSymbol = SYM_TEXT;
@@ -2863,7 +2859,7 @@ public class screen2 extends Form
                             "make a list"),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BHUGOL_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BHUGOL_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                    argumentTypes = CREATE_LIST_ARG_TYPES_6;
+                    argumentTypes = BHUGOL_CREATE_LIST_ARG_TYPES;
                     runtime.callComponentMethod(component, methodName, arguments, argumentTypes);
                     runtime.setAndCoerceProperty$Ex(SYM_TITLE_LBL, SYM_TEXT_PROPERTY, title, SYM_TEXT);
                 }
@@ -2878,7 +2874,7 @@ public class screen2 extends Form
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MARATHI_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MARATHI_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(component, methodName, arguments, CREATE_LIST_ARG_TYPES_1);
+            runtime.callComponentMethod(component, methodName, arguments, MARATHI_CREATE_LIST_ARG_TYPES);
             subjectLabel = SYM_TITLE_LBL;
             subjectProperty = SYM_TEXT_PROPERTY;
             subjectType = SYM_TEXT;
@@ -2896,7 +2892,7 @@ public class screen2 extends Form
         // 200k+200"; for example, k = 4 gives "Prashn 801 to 1000".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "Prashn 1 to 200"), EQUAL_ARG_TYPES_11, "=") != Boolean.FALSE) {
+                "get start value"), "Prashn 1 to 200"), PRASHN1TO200_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             SimpleSymbol component = SYM_CUSTOM_LIST_VIEW1;
             SimpleSymbol methodName = SYM_CREATE_LIST;
             Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -2907,7 +2903,7 @@ public class screen2 extends Form
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN1TO200_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
             // This branch only stores questionText. The label write happens at the final return of
             // the method.
-            runtime.callComponentMethod(component, methodName, arguments, CREATE_LIST_ARG_TYPES_11);
+            runtime.callComponentMethod(component, methodName, arguments, PRASHN1TO200_CREATE_LIST_ARG_TYPES);
             questionLabel = SYM_TITLE_LBL;
             questionProperty = SYM_TEXT_PROPERTY;
             questionType = SYM_TEXT;
@@ -2917,7 +2913,7 @@ public class screen2 extends Form
             // other value goes on down the chain.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                    "get start value"), "Prashn 201 to 400"), EQUAL_ARG_TYPES_12, "=") == Boolean.FALSE) {
+                    "get start value"), "Prashn 201 to 400"), PRASHN201TO400_EQUAL_ARG_TYPES, "=") == Boolean.FALSE) {
                 // The branches for 401 to 1400 store their label arguments here and write them
                 // once at the return that closes this block.
                 SimpleSymbol labelSymbol;
@@ -2926,7 +2922,7 @@ public class screen2 extends Form
                 String labelText;
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                        "get start value"), "Prashn 401 to 600"), EQUAL_ARG_TYPES_13, "=") != Boolean.FALSE) {
+                        "get start value"), "Prashn 401 to 600"), PRASHN401TO600_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                     SimpleSymbol component = SYM_CUSTOM_LIST_VIEW1;
                     SimpleSymbol methodName = SYM_CREATE_LIST;
                     Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -2937,14 +2933,14 @@ public class screen2 extends Form
                             "make a list"),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN401TO600_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN401TO600_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(component, methodName, arguments, CREATE_LIST_ARG_TYPES_13);
+                    runtime.callComponentMethod(component, methodName, arguments, PRASHN401TO600_CREATE_LIST_ARG_TYPES);
                     labelSymbol = SYM_TITLE_LBL;
                     propertySymbol = SYM_TEXT_PROPERTY;
                     typeSymbol = SYM_TEXT;
                     labelText = "\u092a\u094d\u0930\u0936\u094d\u0928 \u096a\u0966\u0967 \u0924\u0947 \u096c\u0966\u0966";
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                        "get start value"), "Prashn 601 to 800"), EQUAL_ARG_TYPES_14, "=") != Boolean.FALSE) {
+                        "get start value"), "Prashn 601 to 800"), PRASHN601TO800_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                     SimpleSymbol component = SYM_CUSTOM_LIST_VIEW1;
                     SimpleSymbol methodName = SYM_CREATE_LIST;
                     Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -2955,14 +2951,14 @@ public class screen2 extends Form
                             "make a list"),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN601TO800_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN601TO800_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(component, methodName, arguments, CREATE_LIST_ARG_TYPES_14);
+                    runtime.callComponentMethod(component, methodName, arguments, PRASHN601TO800_CREATE_LIST_ARG_TYPES);
                     labelSymbol = SYM_TITLE_LBL;
                     propertySymbol = SYM_TEXT_PROPERTY;
                     typeSymbol = SYM_TEXT;
                     labelText = "\u092a\u094d\u0930\u0936\u094d\u0928 \u096c\u0966\u0967 \u0924\u0947 \u096e\u0966\u0966";
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                        "get start value"), "Prashn 801 to 1000"), EQUAL_ARG_TYPES_15, "=") != Boolean.FALSE) {
+                        "get start value"), "Prashn 801 to 1000"), PRASHN801TO1000_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                     SimpleSymbol component = SYM_CUSTOM_LIST_VIEW1;
                     SimpleSymbol methodName = SYM_CREATE_LIST;
                     Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -2973,14 +2969,14 @@ public class screen2 extends Form
                             "make a list"),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN801TO1000_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN801TO1000_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(component, methodName, arguments, CREATE_LIST_ARG_TYPES_15);
+                    runtime.callComponentMethod(component, methodName, arguments, PRASHN801TO1000_CREATE_LIST_ARG_TYPES);
                     labelSymbol = SYM_TITLE_LBL;
                     propertySymbol = SYM_TEXT_PROPERTY;
                     typeSymbol = SYM_TEXT;
                     labelText = "\u092a\u094d\u0930\u0936\u094d\u0928 \u096e\u0966\u0967 \u0924\u0947 \u0967\u0966\u0966\u0966";
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                        "get start value"), "Prashn 1001 to 1200"), EQUAL_ARG_TYPES_16, "=") != Boolean.FALSE) {
+                        "get start value"), "Prashn 1001 to 1200"), PRASHN1001TO1200_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                     SimpleSymbol component = SYM_CUSTOM_LIST_VIEW1;
                     SimpleSymbol methodName = SYM_CREATE_LIST;
                     Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -2991,14 +2987,14 @@ public class screen2 extends Form
                             "make a list"),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN1001TO1200_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN1001TO1200_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(component, methodName, arguments, CREATE_LIST_ARG_TYPES_16);
+                    runtime.callComponentMethod(component, methodName, arguments, PRASHN1001TO1200_CREATE_LIST_ARG_TYPES);
                     labelSymbol = SYM_TITLE_LBL;
                     propertySymbol = SYM_TEXT_PROPERTY;
                     typeSymbol = SYM_TEXT;
                     labelText = "\u092a\u094d\u0930\u0936\u094d\u0928 \u0967\u0966\u0966\u0967 \u0924\u0947 \u0967\u0968\u0966\u0966";
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                        "get start value"), "Prashn 1201 to 1400"), EQUAL_ARG_TYPES_17, "=") != Boolean.FALSE) {
+                        "get start value"), "Prashn 1201 to 1400"), PRASHN1201TO1400_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                     SimpleSymbol component = SYM_CUSTOM_LIST_VIEW1;
                     SimpleSymbol methodName = SYM_CREATE_LIST;
                     Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -3009,7 +3005,7 @@ public class screen2 extends Form
                             "make a list"),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN1201TO1400_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN1201TO1400_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(component, methodName, arguments, CREATE_LIST_ARG_TYPES_17);
+                    runtime.callComponentMethod(component, methodName, arguments, PRASHN1201TO1400_CREATE_LIST_ARG_TYPES);
                     labelSymbol = SYM_TITLE_LBL;
                     propertySymbol = SYM_TEXT_PROPERTY;
                     typeSymbol = SYM_TEXT;
@@ -3019,7 +3015,7 @@ public class screen2 extends Form
                     // it. Only the 1601 and 1801 ranges, and unmatched values, enter.
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                            "get start value"), "Prashn 1401 to 1600"), EQUAL_ARG_TYPES_18, "=") == Boolean.FALSE) {
+                            "get start value"), "Prashn 1401 to 1600"), PRASHN1401TO1600_EQUAL_ARG_TYPES, "=") == Boolean.FALSE) {
                         // Separate locals for the two ranges in this block, because they return
                         // from inside it and never reach the outer label write.
                         SimpleSymbol rangeLabelSymbol;
@@ -3028,7 +3024,7 @@ public class screen2 extends Form
                         String rangeLabelText;
                         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
-                                LList.Empty, "get start value"), "Prashn 1601 to 1800"), EQUAL_ARG_TYPES_19, "=") != Boolean.FALSE) {
+                                LList.Empty, "get start value"), "Prashn 1601 to 1800"), PRASHN1601TO1800_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                             SimpleSymbol component = SYM_CUSTOM_LIST_VIEW1;
                             SimpleSymbol methodName = SYM_CREATE_LIST;
                             Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -3041,7 +3037,7 @@ public class screen2 extends Form
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN1600TO1800_LINK,
                                     runtime.$Stthe$Mnnull$Mnvalue$St));
-                            runtime.callComponentMethod(component, methodName, arguments, CREATE_LIST_ARG_TYPES_19);
+                            runtime.callComponentMethod(component, methodName, arguments, PRASHN1601TO1800_CREATE_LIST_ARG_TYPES);
                             rangeLabelSymbol = SYM_TITLE_LBL;
                             rangePropertySymbol = SYM_TEXT_PROPERTY;
                             rangeTypeSymbol = SYM_TEXT;
@@ -3053,7 +3049,7 @@ public class screen2 extends Form
                             // of a label write.
                             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                     LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
-                                    LList.Empty, "get start value"), "Prashn 1801 to 2000"), EQUAL_ARG_TYPES_20, "=")
+                                    LList.Empty, "get start value"), "Prashn 1801 to 2000"), PRASHN1801TO2000_EQUAL_ARG_TYPES, "=")
                                     == Boolean.FALSE) {
                                 return Values.empty;
                             }
@@ -3070,8 +3066,8 @@ public class screen2 extends Form
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN1801TO2000_LINK,
                                     runtime.$Stthe$Mnnull$Mnvalue$St));
                             // Same argument order as the other SYM_CREATE_LIST calls; only the
-                            // global pair and the Position constant differ.
-                            runtime.callComponentMethod(component, methodName, arguments, CREATE_LIST_ARG_TYPES_20);
+                            // global pair and the _CREATE_LIST_ARG_TYPES constant differ.
+                            runtime.callComponentMethod(component, methodName, arguments, PRASHN1801TO2000_CREATE_LIST_ARG_TYPES);
                             rangeLabelSymbol = SYM_TITLE_LBL;
                             rangePropertySymbol = SYM_TEXT_PROPERTY;
                             rangeTypeSymbol = SYM_TEXT;
@@ -3092,7 +3088,7 @@ public class screen2 extends Form
                             "make a list"),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN1401TO1600_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN1401TO1600_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(component, methodName, arguments, CREATE_LIST_ARG_TYPES_18);
+                    runtime.callComponentMethod(component, methodName, arguments, PRASHN1401TO1600_CREATE_LIST_ARG_TYPES);
                     labelSymbol = SYM_TITLE_LBL;
                     propertySymbol = SYM_TEXT_PROPERTY;
                     typeSymbol = SYM_TEXT;
@@ -3112,7 +3108,7 @@ public class screen2 extends Form
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN201TO400_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PRASHN201TO400_LINK, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(component, methodName, arguments, CREATE_LIST_ARG_TYPES_12);
+            runtime.callComponentMethod(component, methodName, arguments, PRASHN201TO400_CREATE_LIST_ARG_TYPES);
             questionLabel = SYM_TITLE_LBL;
             questionProperty = SYM_TEXT_PROPERTY;
             questionType = SYM_TEXT;
