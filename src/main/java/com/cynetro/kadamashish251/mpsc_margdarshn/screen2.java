@@ -102,14 +102,15 @@ public class screen2 extends Form
   static final SimpleSymbol SYM_TIMER;
   static final SimpleSymbol SYM_CLOCK1_TIMER_HANDLER;
   /**
-   * The suffixes END and START tell apart two equal class-name strings per component. Declaration
-   * order here carries no meaning; only the order of assignment in the static block matters.
+   * The suffixes IN_REPL and AT_CREATION tell apart two equal class-name strings per component,
+   * one for addComponentWithinRepl and one for addToComponents. Declaration order here carries no
+   * meaning; only the order of assignment in the static block matters.
    */
-  static final FString CLOCK_CLASS_END;
+  static final FString CLOCK_CLASS_AT_CREATION;
   static final IntNum INT_500;
   static final SimpleSymbol SYM_TIMER_INTERVAL;
   static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
-  static final FString CLOCK_CLASS_START;
+  static final FString CLOCK_CLASS_IN_REPL;
   static final SimpleSymbol SYM_ON_CLICK_LIST_ITEM;
   static final SimpleSymbol SYM_LIST_VIEW_ON_CLICK_LIST_ITEM_HANDLER;
   static final SimpleSymbol SYM_TEXT;
@@ -121,7 +122,7 @@ public class screen2 extends Form
   static final SimpleSymbol SYM_LIST_VIEW_ON_CLICK_RIGHT_ICON_HANDLER;
   static final PairWithPosition RIGHT_ICON_HANDLER_ARG_TYPES;
   static final SimpleSymbol SYM_SUBTITTLE_PARAM;
-  static final FString CUSTOM_LIST_VIEW_CLASS_END;
+  static final FString CUSTOM_LIST_VIEW_CLASS_AT_CREATION;
   static final SimpleSymbol SYM_TITTLE_TOP;
   /**
    * It will hold 4278190080, a positive value too large for a Java int. That is why the type is
@@ -143,7 +144,7 @@ public class screen2 extends Form
   static final IntNum INT_35;
   static final SimpleSymbol SYM_LEFT_ICON_HEIGHT;
   static final SimpleSymbol SYM_IMAGE_VISIBLE;
-  static final FString CUSTOM_LIST_VIEW_CLASS_START;
+  static final FString CUSTOM_LIST_VIEW_CLASS_IN_REPL;
   static final SimpleSymbol SYM_NETWORK_CONNECTED;
   static final SimpleSymbol SYM_NETWORK_CONNECTED_HANDLER;
   static final SimpleSymbol SYM_NETWORK_DISCONNECTED;
@@ -154,41 +155,41 @@ public class screen2 extends Form
    */
   static final PairWithPosition SHOW_TEXT_DIALOG_ARG_TYPES;
   static final SimpleSymbol SYM_SHOW_TEXT_DIALOG;
-  static final FString NETWORK_TOOLS_CLASS_END;
+  static final FString NETWORK_TOOLS_CLASS_AT_CREATION;
   static final SimpleSymbol SYM_NETWORK_TOOLS1;
-  static final FString NETWORK_TOOLS_CLASS_START;
-  static final FString NOTIFIER_CLASS_END;
+  static final FString NETWORK_TOOLS_CLASS_IN_REPL;
+  static final FString NOTIFIER_CLASS_AT_CREATION;
   static final IntNum INT_0;
   static final SimpleSymbol SYM_NOTIFIER_LENGTH;
   static final SimpleSymbol SYM_NOTIFIER1;
-  static final FString NOTIFIER_CLASS_START;
-  static final FString ADMOB_BANNER_CLASS_END;
-  static final FString ADMOB_BANNER_CLASS_START;
-  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_END;
-  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_START;
-  static final FString SPACER4_CLASS_END;
+  static final FString NOTIFIER_CLASS_IN_REPL;
+  static final FString ADMOB_BANNER_CLASS_AT_CREATION;
+  static final FString ADMOB_BANNER_CLASS_IN_REPL;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_AT_CREATION;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_IN_REPL;
+  static final FString SPACER4_CLASS_AT_CREATION;
   static final SimpleSymbol SYM_SPACER4;
-  static final FString SPACER4_CLASS_START;
-  static final FString LABEL1_CLASS_END;
+  static final FString SPACER4_CLASS_IN_REPL;
+  static final FString LABEL1_CLASS_AT_CREATION;
   static final SimpleSymbol SYM_LABEL1;
-  static final FString LABEL1_CLASS_START;
-  static final FString SPACER5_CLASS_END;
+  static final FString LABEL1_CLASS_IN_REPL;
+  static final FString SPACER5_CLASS_AT_CREATION;
   static final SimpleSymbol SYM_SPACER5;
-  static final FString SPACER5_CLASS_START;
-  static final FString CIRCULAR_PROGRESS_CLASS_END;
+  static final FString SPACER5_CLASS_IN_REPL;
+  static final FString CIRCULAR_PROGRESS_CLASS_AT_CREATION;
   static final SimpleSymbol SYM_CIRCULAR_PROGRESS1;
-  static final FString CIRCULAR_PROGRESS_CLASS_START;
-  static final FString SPACER3_CLASS_END;
+  static final FString CIRCULAR_PROGRESS_CLASS_IN_REPL;
+  static final FString SPACER3_CLASS_AT_CREATION;
   static final SimpleSymbol SYM_SPACER3;
-  static final FString SPACER3_CLASS_START;
-  static final FString NETWORK_ARRANGE_CLASS_END;
+  static final FString SPACER3_CLASS_IN_REPL;
+  static final FString NETWORK_ARRANGE_CLASS_AT_CREATION;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_NETWORK_ARRANGE;
-  static final FString NETWORK_ARRANGE_CLASS_START;
-  static final FString SPACER2_CLASS_END;
+  static final FString NETWORK_ARRANGE_CLASS_IN_REPL;
+  static final FString SPACER2_CLASS_AT_CREATION;
   static final SimpleSymbol SYM_SPACER2;
-  static final FString SPACER2_CLASS_START;
-  static final FString TITLE_LABEL_CLASS_END;
+  static final FString SPACER2_CLASS_IN_REPL;
+  static final FString TITLE_LABEL_CLASS_AT_CREATION;
   /**
    * It will hold 4294967295, the unsigned reading of -1.
    */
@@ -197,12 +198,12 @@ public class screen2 extends Form
   static final IntNum INT_18;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
-  static final FString TITLE_LABEL_CLASS_START;
-  static final FString SPACER1_CLASS_END;
+  static final FString TITLE_LABEL_CLASS_IN_REPL;
+  static final FString SPACER1_CLASS_AT_CREATION;
   static final IntNum INT_15;
   static final SimpleSymbol SYM_SPACER1;
-  static final FString SPACER1_CLASS_START;
-  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_END;
+  static final FString SPACER1_CLASS_IN_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_AT_CREATION;
   static final IntNum INT_45;
   static final SimpleSymbol SYM_HEIGHT;
   /**
@@ -213,14 +214,14 @@ public class screen2 extends Form
   static final IntNum INT_2;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_START;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_IN_REPL;
   static final SimpleSymbol SYM_AD_FAILED_TO_LOAD;
   static final SimpleSymbol SYM_FACEBOOK_AD_FAILED_TO_LOAD_HANDLER;
   static final SimpleSymbol SYM_TIMER_ENABLED;
   static final SimpleSymbol SYM_CLOCK1;
-  static final FString FACEBOOK_BANNER_CLASS_END;
-  static final FString FACEBOOK_BANNER_CLASS_START;
-  static final FString HORIZONTAL_ARRANGEMENT2_CLASS_END;
+  static final FString FACEBOOK_BANNER_CLASS_AT_CREATION;
+  static final FString FACEBOOK_BANNER_CLASS_IN_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT2_CLASS_AT_CREATION;
   /**
    * It will hold exactly -2.
    */
@@ -229,7 +230,7 @@ public class screen2 extends Form
   static final SimpleSymbol SYM_HEIH_PADDING;
   static final SimpleSymbol SYM_HEIH_MARGIN;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-  static final FString HORIZONTAL_ARRANGEMENT2_CLASS_START;
+  static final FString HORIZONTAL_ARRANGEMENT2_CLASS_IN_REPL;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_SCREEN2_INITIALIZE_HANDLER;
   /**
@@ -307,128 +308,128 @@ public class screen2 extends Form
   static final SimpleSymbol SYM_NUMBER;
   static final IntNum ACCENT_COLOR_VALUE;
   static final SimpleSymbol SYM_ACCENT_COLOR;
-  static final PairWithPosition PRASHN1801TO2000_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN1801TO2000_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN1801TO2000_LINK_ITEM_TYPES;
     /**
      * Names of globals looked up in the current form. Each branch passes its _TITLE and _LINK
      * pair as the last two arguments of SYM_CREATE_LIST.
      */
   static final SimpleSymbol SYM_PRASHN1801TO2000_LINK;
-  static final PairWithPosition PRASHN1801TO2000_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN1801TO2000_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN1801TO2000_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN1801TO2000_TITLE;
-  static final PairWithPosition PRASHN1401TO1600_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN1401TO1600_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN1401TO1600_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN1401TO1600_LINK;
-  static final PairWithPosition PRASHN1600TO1800_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN1600TO1800_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN1600TO1800_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN1600TO1800_LINK;
-  static final PairWithPosition PRASHN1201TO1400_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN1201TO1400_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN1201TO1400_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN1201TO1400_LINK;
-  static final PairWithPosition PRASHN1600TO1800_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN1600TO1800_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN1600TO1800_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN1600TO1800_TITLE;
-  static final PairWithPosition PRASHN1401TO1600_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN1401TO1600_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN1401TO1600_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN1401TO1600_TITLE;
-  static final PairWithPosition PRASHN1201TO1400_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN1201TO1400_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN1201TO1400_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN1201TO1400_TITLE;
-  static final PairWithPosition PRASHN1001TO1200_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN1001TO1200_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN1001TO1200_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN1001TO1200_LINK;
-  static final PairWithPosition PRASHN801TO1000_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN801TO1000_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN801TO1000_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN801TO1000_LINK;
-  static final PairWithPosition PRASHN601TO800_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN601TO800_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN601TO800_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN601TO800_LINK;
-  static final PairWithPosition PRASHN1001TO1200_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN1001TO1200_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN1001TO1200_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN1001TO1200_TITLE;
-  static final PairWithPosition PRASHN801TO1000_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN801TO1000_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN801TO1000_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN801TO1000_TITLE;
-  static final PairWithPosition PRASHN601TO800_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN601TO800_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN601TO800_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN601TO800_TITLE;
-  static final PairWithPosition CHALUGHATNA_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition CHALUGHATNA_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition CHALUGHATNA_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_CHALUGHATNA_LINK;
-  static final PairWithPosition PRASHN401TO600_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN401TO600_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN401TO600_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN401TO600_LINK;
-  static final PairWithPosition PRASHN1TO200_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN1TO200_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN1TO200_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN1TO200_LINK;
-  static final PairWithPosition PRASHN201TO400_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN201TO400_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN201TO400_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN201TO400_LINK;
-  static final PairWithPosition ETAR_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition ETAR_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition ETAR_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_ETAR_TITLE;
-  static final PairWithPosition ETAR_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition ETAR_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition ETAR_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_ETAR_LINK;
-  static final PairWithPosition PRASHN401TO600_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN401TO600_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN401TO600_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN401TO600_TITLE;
-  static final PairWithPosition CHALUGHATNA_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition CHALUGHATNA_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition CHALUGHATNA_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_CHALUGHATNA_TITLE;
-  static final PairWithPosition PRASHN201TO400_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN201TO400_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN201TO400_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN201TO400_TITLE;
-  static final PairWithPosition PRASHN1TO200_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition PRASHN1TO200_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition PRASHN1TO200_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_PRASHN1TO200_TITLE;
-  static final PairWithPosition RAJYASHASTR_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition RAJYASHASTR_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition RAJYASHASTR_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_RAJYASHASTR_LINK;
-  static final PairWithPosition BUDDHIMATTA_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition BUDDHIMATTA_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition BUDDHIMATTA_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_BUDDHIMATTA_LINK;
-  static final PairWithPosition BUDDHIMATTA_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition BUDDHIMATTA_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition BUDDHIMATTA_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_BUDDHIMATTA_TITLE;
-  static final PairWithPosition BHUGOL_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition BHUGOL_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition BHUGOL_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_BHUGOL_LINK;
-  static final PairWithPosition BHUGOL_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition BHUGOL_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition BHUGOL_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_BHUGOL_TITLE;
-  static final PairWithPosition RAJYASHASTR_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition RAJYASHASTR_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition RAJYASHASTR_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_RAJYASHASTR_TITLE;
-  static final PairWithPosition VIDNYA_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition VIDNYA_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition VIDNYA_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_VIDNYA_LINK;
-  static final PairWithPosition VIDNYA_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition VIDNYA_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition VIDNYA_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_VIDNYA_TITLE;
-  static final PairWithPosition ITIHAS_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition ITIHAS_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition ITIHAS_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_ITIHAS_LINK;
-  static final PairWithPosition GANIT_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition GANIT_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition GANIT_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_GANIT_LINK;
-  static final PairWithPosition MARATHI_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition MARATHI_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition MARATHI_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_MARATHI_LINK;
-  static final PairWithPosition ITIHAS_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition ITIHAS_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition ITIHAS_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_ITIHAS_TITLE;
-  static final PairWithPosition GANIT_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition GANIT_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition GANIT_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_GANIT_TITLE;
-  static final PairWithPosition MARATHI_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition MARATHI_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition MARATHI_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_MARATHI_TITLE;
-  static final PairWithPosition ENGLISH_LINK_ITEM_TYPES_COPY;
+  static final PairWithPosition ENGLISH_LINK_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition ENGLISH_LINK_ITEM_TYPES;
   static final SimpleSymbol SYM_ENGLISH_LINK;
-  static final PairWithPosition ENGLISH_TITLE_ITEM_TYPES_COPY;
+  static final PairWithPosition ENGLISH_TITLE_ITEM_TYPES_AT_CREATION;
   static final PairWithPosition ENGLISH_TITLE_ITEM_TYPES;
   static final SimpleSymbol SYM_ENGLISH_TITLE;
   static final SimpleSymbol SYM_THE_NULL_VALUE;
@@ -525,16 +526,16 @@ public class screen2 extends Form
       // SYM_CLOCK1 and SYM_TIMER; renaming the component in one place only gives a symbol that
       // matches neither.
       SYM_CLOCK1_TIMER_HANDLER = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
-      // CLOCK_CLASS_END and CLOCK_CLASS_START hold the same fully qualified class name as two
+      // CLOCK_CLASS_AT_CREATION and CLOCK_CLASS_IN_REPL hold the same fully qualified class name as two
       // separate FString objects. FString is a mutable character buffer, so an edit to one cannot
       // alter the other, and the two must be kept equal by hand.
-      CLOCK_CLASS_END = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.Clock");
       // IntNum.make(500) gives an exact integer, not a Java int. Arithmetic on it stays in Kawa's
       // number tower.
       INT_500 = IntNum.make(500);
       SYM_TIMER_INTERVAL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
       SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
-      CLOCK_CLASS_START = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_ON_CLICK_LIST_ITEM = (SimpleSymbol)new SimpleSymbol("onClick_List_Item").readResolve();
       // Component Custom_ListView1 plus event onClick_List_Item, joined by $. The event part must
       // match SYM_ON_CLICK_LIST_ITEM letter for letter, including its underscores and capitals.
@@ -557,9 +558,9 @@ public class screen2 extends Form
       // The leading $ and the spelling subtittle are both part of the name. A symbol written
       // $subtitle would be a different one.
       SYM_SUBTITTLE_PARAM = (SimpleSymbol)new SimpleSymbol("$subtittle").readResolve();
-      // The END and START strings for this component hold one class name. Both must change
+      // The IN_REPL and AT_CREATION strings for this component hold one class name. Both must change
       // together if the class moves.
-      CUSTOM_LIST_VIEW_CLASS_END = new FString("yt.DeepHost.Custom_ListView.Selling.Custom_ListView");
+      CUSTOM_LIST_VIEW_CLASS_AT_CREATION = new FString("yt.DeepHost.Custom_ListView.Selling.Custom_ListView");
       // Property symbols such as Tittle_Top, Tittle_Text_Color, Tittle_Height, Tittle_Buttom and
       // SubTittle_Visible keep this exact spelling. The spelling is the symbol's identity, so any
       // other spelling makes a new, unrelated symbol.
@@ -594,7 +595,7 @@ public class screen2 extends Form
       INT_35 = IntNum.make(35);
       SYM_LEFT_ICON_HEIGHT = (SimpleSymbol)new SimpleSymbol("Left_Icon_Height").readResolve();
       SYM_IMAGE_VISIBLE = (SimpleSymbol)new SimpleSymbol("Image_Visible").readResolve();
-      CUSTOM_LIST_VIEW_CLASS_START = new FString("yt.DeepHost.Custom_ListView.Selling.Custom_ListView");
+      CUSTOM_LIST_VIEW_CLASS_IN_REPL = new FString("yt.DeepHost.Custom_ListView.Selling.Custom_ListView");
       SYM_NETWORK_CONNECTED = (SimpleSymbol)new SimpleSymbol("NetworkConnected").readResolve();
       // Component Network_Tools1 plus event NetworkConnected. It stays paired with
       // SYM_NETWORK_CONNECTED and SYM_NETWORK_TOOLS1.
@@ -611,51 +612,51 @@ public class screen2 extends Form
       // is LList.Empty, which makes the list proper. 1069196 splits as 261 × 4096 + 140.
       SHOW_TEXT_DIALOG_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 1069207), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 1069202), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 1069196);
       SYM_SHOW_TEXT_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowTextDialog").readResolve();
-      // NETWORK_TOOLS_CLASS_END and NETWORK_TOOLS_CLASS_START are equal strings kept as separate
+      // NETWORK_TOOLS_CLASS_AT_CREATION and NETWORK_TOOLS_CLASS_IN_REPL are equal strings kept as separate
       // mutable objects.
-      NETWORK_TOOLS_CLASS_END = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
+      NETWORK_TOOLS_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
       SYM_NETWORK_TOOLS1 = (SimpleSymbol)new SimpleSymbol("Network_Tools1").readResolve();
-      NETWORK_TOOLS_CLASS_START = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
-      NOTIFIER_CLASS_END = new FString("com.google.appinventor.components.runtime.Notifier");
+      NETWORK_TOOLS_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
+      NOTIFIER_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.Notifier");
       // Zero as an exact integer, distinct from the Java int 0.
       INT_0 = IntNum.make(0);
       SYM_NOTIFIER_LENGTH = (SimpleSymbol)new SimpleSymbol("NotifierLength").readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      NOTIFIER_CLASS_START = new FString("com.google.appinventor.components.runtime.Notifier");
-      ADMOB_BANNER_CLASS_END = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-      ADMOB_BANNER_CLASS_START = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-      VERTICAL_SCROLL_ARRANGEMENT_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      VERTICAL_SCROLL_ARRANGEMENT_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      // All five spacer components get their own END and START FString, each holding the same
+      NOTIFIER_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      ADMOB_BANNER_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+      ADMOB_BANNER_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+      VERTICAL_SCROLL_ARRANGEMENT_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      // All five spacer components get their own IN_REPL and AT_CREATION FString, each holding the same
       // Spacer class name. There are ten separate objects in all, so changing one leaves the other
       // nine as they were.
-      SPACER4_CLASS_END = new FString("com.google.appinventor.components.runtime.Spacer");
+      SPACER4_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_SPACER4 = (SimpleSymbol)new SimpleSymbol("Spacer4").readResolve();
-      SPACER4_CLASS_START = new FString("com.google.appinventor.components.runtime.Spacer");
-      LABEL1_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+      SPACER4_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
+      LABEL1_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      LABEL1_CLASS_START = new FString("com.google.appinventor.components.runtime.Label");
-      SPACER5_CLASS_END = new FString("com.google.appinventor.components.runtime.Spacer");
+      LABEL1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SPACER5_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_SPACER5 = (SimpleSymbol)new SimpleSymbol("Spacer5").readResolve();
-      SPACER5_CLASS_START = new FString("com.google.appinventor.components.runtime.Spacer");
-      CIRCULAR_PROGRESS_CLASS_END = new FString("com.google.appinventor.components.runtime.CynetroCircularProgress");
+      SPACER5_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
+      CIRCULAR_PROGRESS_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.CynetroCircularProgress");
       SYM_CIRCULAR_PROGRESS1 = (SimpleSymbol)new SimpleSymbol("Circular_Progress1").readResolve();
-      CIRCULAR_PROGRESS_CLASS_START = new FString("com.google.appinventor.components.runtime.CynetroCircularProgress");
-      SPACER3_CLASS_END = new FString("com.google.appinventor.components.runtime.Spacer");
+      CIRCULAR_PROGRESS_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.CynetroCircularProgress");
+      SPACER3_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_SPACER3 = (SimpleSymbol)new SimpleSymbol("Spacer3").readResolve();
-      SPACER3_CLASS_START = new FString("com.google.appinventor.components.runtime.Spacer");
-      // network_arrange is a VerticalArrangement, not a HorizontalArrangement. Its END and START
+      SPACER3_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
+      // network_arrange is a VerticalArrangement, not a HorizontalArrangement. Its IN_REPL and AT_CREATION
       // strings carry that class name.
-      NETWORK_ARRANGE_CLASS_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      NETWORK_ARRANGE_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // Capital-V Visible, a property name, as distinct from the Image_Visible and
       // SubTittle_Visible symbols.
       SYM_VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       SYM_NETWORK_ARRANGE = (SimpleSymbol)new SimpleSymbol("network_arrange").readResolve();
-      NETWORK_ARRANGE_CLASS_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SPACER2_CLASS_END = new FString("com.google.appinventor.components.runtime.Spacer");
+      NETWORK_ARRANGE_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SPACER2_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_SPACER2 = (SimpleSymbol)new SimpleSymbol("Spacer2").readResolve();
-      SPACER2_CLASS_START = new FString("com.google.appinventor.components.runtime.Spacer");
-      TITLE_LABEL_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+      SPACER2_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
+      TITLE_LABEL_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word layout as blackWords: the low word is read unsigned because the high word
       // stays zero.
       int[] whiteWords = new int[2];
@@ -668,13 +669,13 @@ public class screen2 extends Form
       INT_18 = IntNum.make(18);
       SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      TITLE_LABEL_CLASS_START = new FString("com.google.appinventor.components.runtime.Label");
-      SPACER1_CLASS_END = new FString("com.google.appinventor.components.runtime.Spacer");
+      TITLE_LABEL_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SPACER1_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.Spacer");
       // 15 is an exact integer placed beside the Spacer1 symbols.
       INT_15 = IntNum.make(15);
       SYM_SPACER1 = (SimpleSymbol)new SimpleSymbol("Spacer1").readResolve();
-      SPACER1_CLASS_START = new FString("com.google.appinventor.components.runtime.Spacer");
-      HORIZONTAL_ARRANGEMENT1_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SPACER1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
+      HORIZONTAL_ARRANGEMENT1_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_45 = IntNum.make(45);
       SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       // Same two-word layout again. The high word must remain zero, or the number read back
@@ -691,16 +692,16 @@ public class screen2 extends Form
       INT_2 = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT1_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_AD_FAILED_TO_LOAD = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
       // Component Facebook_Banner1 plus event AdFailedToLoad. It pairs with SYM_AD_FAILED_TO_LOAD
       // and SYM_FACEBOOK_BANNER1.
       SYM_FACEBOOK_AD_FAILED_TO_LOAD_HANDLER = (SimpleSymbol)new SimpleSymbol("Facebook_Banner1$AdFailedToLoad").readResolve();
       SYM_TIMER_ENABLED = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
       SYM_CLOCK1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
-      FACEBOOK_BANNER_CLASS_END = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
-      FACEBOOK_BANNER_CLASS_START = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
-      HORIZONTAL_ARRANGEMENT2_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      FACEBOOK_BANNER_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
+      FACEBOOK_BANNER_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
+      HORIZONTAL_ARRANGEMENT2_CLASS_AT_CREATION = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // It stays negative: exactly -2. IntNum.make(int) keeps the sign, unlike the two-word colour
       // constants, which are read unsigned.
       INT_MINUS_2 = IntNum.make(-2);
@@ -710,7 +711,7 @@ public class screen2 extends Form
       SYM_HEIH_PADDING = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
       SYM_HEIH_MARGIN = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      HORIZONTAL_ARRANGEMENT2_CLASS_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       // The screen-level handler follows the same pattern as the component handlers: screen2, then
       // $, then Initialize. It pairs with SYM_SCREEN2 and SYM_INITIALIZE.
@@ -874,8 +875,8 @@ public class screen2 extends Form
       SYM_ACCENT_COLOR = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       // Ten 'any' entries. The head 192702 splits as 47 × 4096 + 190. Each later cell sits 4
       // columns past the one before, except the second, which is 5 past the head.
-      PRASHN1801TO2000_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192739), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192735), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192731), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192727), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192723), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192719), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192715), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192711), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192707), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192702);
-      // Built from arguments identical to the _COPY line above, but as a separate chain of cells.
+      PRASHN1801TO2000_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192739), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192735), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192731), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192727), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192723), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192719), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192715), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192711), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192707), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192702);
+      // Built from arguments identical to the _AT_CREATION line above, but as a separate chain of cells.
       // Kawa pairs are mutable, so a change made through one list never reaches the other, and ==
       // between the two is false.
       PRASHN1801TO2000_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192739), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192735), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192731), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192727), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192723), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192719), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192715), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192711), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192707), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 192702);
@@ -885,8 +886,8 @@ public class screen2 extends Form
       SYM_PRASHN1801TO2000_LINK = (SimpleSymbol)new SimpleSymbol("g$prashn1801to2000_link").readResolve();
       // Ten 'any' entries, the same count as the link list for this range. 189212 splits as 46 ×
       // 4096 + 796.
-      PRASHN1801TO2000_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189249), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189245), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189241), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189237), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189233), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189229), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189225), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189221), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189217), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189212);
-      // A separate cell chain with the same contents as the _COPY line above; changing either
+      PRASHN1801TO2000_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189249), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189245), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189241), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189237), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189233), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189229), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189225), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189221), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189217), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189212);
+      // A separate cell chain with the same contents as the _AT_CREATION line above; changing either
       // leaves the other untouched.
       PRASHN1801TO2000_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189249), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189245), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189241), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189237), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189233), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189229), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189225), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189221), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189217), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 189212);
       // Pairs with g$prashn1801to2000_link. In the shown code each title list has the same length
@@ -894,232 +895,232 @@ public class screen2 extends Form
       // them level.
       SYM_PRASHN1801TO2000_TITLE = (SimpleSymbol)new SimpleSymbol("g$prashn1801to2000_title").readResolve();
       // Ten 'any' entries. 184509 splits as 45 × 4096 + 189.
-      PRASHN1401TO1600_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184546), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184542), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184538), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184534), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184530), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184526), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184522), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184518), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184514), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184509);
+      PRASHN1401TO1600_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184546), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184542), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184538), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184534), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184530), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184526), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184522), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184518), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184514), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184509);
       // Same contents as the line above, but on new cells.
       PRASHN1401TO1600_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184546), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184542), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184538), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184534), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184530), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184526), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184522), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184518), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184514), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 184509);
       // g$ prefix plus the variable name prashn1401to1600_link, spelled exactly.
       SYM_PRASHN1401TO1600_LINK = (SimpleSymbol)new SimpleSymbol("g$prashn1401to1600_link").readResolve();
       // Ten entries. 180413 splits as 44 × 4096 + 189. The range in the name runs 1600 to 1800,
       // not 1601 to 1800, and the symbols below use that spelling.
-      PRASHN1600TO1800_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180450), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180446), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180442), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180438), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180434), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180430), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180426), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180422), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180418), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180413);
-      // A twin of the _COPY list, on separate cells.
+      PRASHN1600TO1800_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180450), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180446), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180442), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180438), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180434), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180430), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180426), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180422), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180418), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180413);
+      // A twin of the _AT_CREATION list, on separate cells.
       PRASHN1600TO1800_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180450), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180446), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180442), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180438), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180434), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180430), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180426), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180422), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180418), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 180413);
       // Names g$prashn1600to1800_link, which has to match the title symbol's range spelling,
       // prashn1600to1800.
       SYM_PRASHN1600TO1800_LINK = (SimpleSymbol)new SimpleSymbol("g$prashn1600to1800_link").readResolve();
       // Ten entries. 176317 splits as 43 × 4096 + 189.
-      PRASHN1201TO1400_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176354), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176350), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176346), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176342), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176338), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176334), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176330), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176326), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176322), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176317);
+      PRASHN1201TO1400_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176354), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176350), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176346), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176342), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176338), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176334), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176330), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176326), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176322), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176317);
       // The same list again, with its own cells.
       PRASHN1201TO1400_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176354), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176350), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176346), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176342), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176338), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176334), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176330), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176326), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176322), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 176317);
       // Its title partner, g$prashn1201to1400_title, also has ten entries.
       SYM_PRASHN1201TO1400_LINK = (SimpleSymbol)new SimpleSymbol("g$prashn1201to1400_link").readResolve();
       // Ten entries, level with the 1600-to-1800 link list. 172822 splits as 42 × 4096 + 790.
-      PRASHN1600TO1800_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172859), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172855), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172851), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172847), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172843), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172839), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172835), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172831), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172827), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172822);
+      PRASHN1600TO1800_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172859), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172855), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172851), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172847), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172843), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172839), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172835), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172831), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172827), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172822);
       // Identical contents, distinct cells.
       PRASHN1600TO1800_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172859), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172855), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172851), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172847), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172843), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172839), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172835), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172831), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172827), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 172822);
       // Spelled with 1600, the same as SYM_PRASHN1600TO1800_LINK.
       SYM_PRASHN1600TO1800_TITLE = (SimpleSymbol)new SimpleSymbol("g$prashn1600to1800_title").readResolve();
       // Ten entries. 168726 splits as 41 × 4096 + 790.
-      PRASHN1401TO1600_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168763), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168759), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168755), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168751), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168747), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168743), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168739), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168735), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168731), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168726);
+      PRASHN1401TO1600_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168763), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168759), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168755), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168751), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168747), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168743), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168739), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168735), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168731), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168726);
       // Distinct cells with the same contents.
       PRASHN1401TO1600_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168763), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168759), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168755), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168751), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168747), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168743), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168739), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168735), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168731), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 168726);
       // Paired with g$prashn1401to1600_link; both lists have ten entries.
       SYM_PRASHN1401TO1600_TITLE = (SimpleSymbol)new SimpleSymbol("g$prashn1401to1600_title").readResolve();
       // Ten entries. 164630 splits as 40 × 4096 + 790.
-      PRASHN1201TO1400_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164667), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164663), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164659), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164655), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164651), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164647), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164643), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164639), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164635), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164630);
+      PRASHN1201TO1400_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164667), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164663), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164659), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164655), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164651), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164647), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164643), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164639), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164635), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164630);
       // Identical contents, separate cells.
       PRASHN1201TO1400_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164667), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164663), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164659), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164655), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164651), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164647), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164643), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164639), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164635), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 164630);
       // Paired with g$prashn1201to1400_link, ten entries each.
       SYM_PRASHN1201TO1400_TITLE = (SimpleSymbol)new SimpleSymbol("g$prashn1201to1400_title").readResolve();
       // Ten entries. 159933 splits as 39 × 4096 + 189.
-      PRASHN1001TO1200_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159970), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159966), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159962), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159958), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159954), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159950), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159946), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159942), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159938), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159933);
+      PRASHN1001TO1200_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159970), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159966), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159962), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159958), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159954), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159950), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159946), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159942), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159938), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159933);
       // Same contents on new cells.
       PRASHN1001TO1200_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159970), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159966), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159962), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159958), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159954), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159950), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159946), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159942), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159938), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 159933);
       // Its title partner, at position 148246, also has ten entries.
       SYM_PRASHN1001TO1200_LINK = (SimpleSymbol)new SimpleSymbol("g$prashn1001to1200_link").readResolve();
       // Ten entries. 155836 splits as 38 × 4096 + 188.
-      PRASHN801TO1000_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155873), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155869), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155865), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155861), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155857), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155853), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155849), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155845), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155841), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155836);
+      PRASHN801TO1000_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155873), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155869), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155865), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155861), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155857), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155853), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155849), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155845), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155841), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155836);
       // Same contents, its own cells.
       PRASHN801TO1000_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155873), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155869), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155865), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155861), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155857), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155853), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155849), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155845), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155841), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 155836);
       // Paired with g$prashn801to1000_title, ten entries each.
       SYM_PRASHN801TO1000_LINK = (SimpleSymbol)new SimpleSymbol("g$prashn801to1000_link").readResolve();
       // Ten entries. 151739 splits as 37 × 4096 + 187.
-      PRASHN601TO800_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151776), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151772), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151768), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151764), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151760), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151756), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151752), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151748), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151744), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151739);
+      PRASHN601TO800_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151776), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151772), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151768), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151764), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151760), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151756), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151752), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151748), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151744), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151739);
       // Same contents, separate cells.
       PRASHN601TO800_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151776), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151772), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151768), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151764), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151760), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151756), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151752), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151748), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151744), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 151739);
       // Paired with g$prashn601to800_title, ten entries each.
       SYM_PRASHN601TO800_LINK = (SimpleSymbol)new SimpleSymbol("g$prashn601to800_link").readResolve();
       // Ten entries. 148246 splits as 36 × 4096 + 790.
-      PRASHN1001TO1200_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148283), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148279), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148275), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148271), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148267), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148263), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148259), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148255), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148251), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148246);
+      PRASHN1001TO1200_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148283), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148279), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148275), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148271), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148267), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148263), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148259), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148255), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148251), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148246);
       // Same contents, distinct cells.
       PRASHN1001TO1200_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148283), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148279), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148275), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148271), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148267), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148263), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148259), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148255), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148251), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 148246);
       // Paired with g$prashn1001to1200_link.
       SYM_PRASHN1001TO1200_TITLE = (SimpleSymbol)new SimpleSymbol("g$prashn1001to1200_title").readResolve();
       // Ten entries. 144149 splits as 35 × 4096 + 789.
-      PRASHN801TO1000_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144186), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144182), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144178), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144174), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144170), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144166), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144162), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144158), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144154), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144149);
+      PRASHN801TO1000_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144186), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144182), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144178), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144174), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144170), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144166), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144162), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144158), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144154), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144149);
       // Same contents, new cells.
       PRASHN801TO1000_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144186), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144182), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144178), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144174), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144170), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144166), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144162), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144158), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144154), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 144149);
       // Paired with g$prashn801to1000_link.
       SYM_PRASHN801TO1000_TITLE = (SimpleSymbol)new SimpleSymbol("g$prashn801to1000_title").readResolve();
       // Ten entries. 140052 splits as 34 × 4096 + 788.
-      PRASHN601TO800_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140089), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140085), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140081), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140077), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140073), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140069), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140065), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140061), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140057), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140052);
+      PRASHN601TO800_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140089), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140085), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140081), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140077), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140073), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140069), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140065), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140061), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140057), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140052);
       // Same contents, separate cells.
       PRASHN601TO800_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140089), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140085), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140081), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140077), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140073), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140069), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140065), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140061), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140057), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 140052);
       // Paired with g$prashn601to800_link.
       SYM_PRASHN601TO800_TITLE = (SimpleSymbol)new SimpleSymbol("g$prashn601to800_title").readResolve();
       // Nine 'any' entries, one fewer than the numbered-range lists. 135374 splits as 33 × 4096 +
       // 206.
-      CHALUGHATNA_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135407), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135403), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135399), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135395), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135391), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135387), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135383), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135379), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135374);
+      CHALUGHATNA_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135407), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135403), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135399), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135395), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135391), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135387), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135383), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135379), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135374);
       // Same nine entries, on separate cells.
       CHALUGHATNA_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135407), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135403), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135399), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135395), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135391), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135387), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135383), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135379), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 135374);
       // Its title list, CHALUGHATNA_TITLE_ITEM_TYPES, also has nine entries.
       SYM_CHALUGHATNA_LINK = (SimpleSymbol)new SimpleSymbol("g$chalughatna_link").readResolve();
       // Ten entries. 131259 splits as 32 × 4096 + 187.
-      PRASHN401TO600_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131296), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131292), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131288), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131284), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131280), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131276), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131272), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131268), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131264), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131259);
+      PRASHN401TO600_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131296), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131292), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131288), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131284), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131280), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131276), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131272), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131268), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131264), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131259);
       // Same contents, new cells.
       PRASHN401TO600_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131296), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131292), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131288), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131284), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131280), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131276), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131272), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131268), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131264), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 131259);
       // Paired with g$prashn401to600_title, ten entries each.
       SYM_PRASHN401TO600_LINK = (SimpleSymbol)new SimpleSymbol("g$prashn401to600_link").readResolve();
       // Ten entries. 127152 splits as 31 × 4096 + 176.
-      PRASHN1TO200_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127189), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127185), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127181), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127177), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127173), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127169), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127165), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127161), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127157), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127152);
+      PRASHN1TO200_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127189), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127185), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127181), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127177), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127173), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127169), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127165), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127161), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127157), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127152);
       // Same contents, separate cells.
       PRASHN1TO200_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127189), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127185), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127181), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127177), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127173), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127169), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127165), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127161), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127157), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 127152);
       // Paired with g$prashn1to200_title, ten entries each.
       SYM_PRASHN1TO200_LINK = (SimpleSymbol)new SimpleSymbol("g$prashn1to200_link").readResolve();
       // Ten entries. 123067 splits as 30 × 4096 + 187.
-      PRASHN201TO400_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123104), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123100), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123096), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123092), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123088), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123084), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123080), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123076), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123072), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123067);
+      PRASHN201TO400_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123104), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123100), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123096), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123092), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123088), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123084), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123080), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123076), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123072), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123067);
       // Same contents, distinct cells.
       PRASHN201TO400_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123104), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123100), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123096), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123092), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123088), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123084), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123080), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123076), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123072), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 123067);
       // Paired with g$prashn201to400_title.
       SYM_PRASHN201TO400_LINK = (SimpleSymbol)new SimpleSymbol("g$prashn201to400_link").readResolve();
       // Only two 'any' entries, the shortest of the item lists. 119150 splits as 29 × 4096 + 366.
-      ETAR_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 119155), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 119150);
-      // Two entries again, on cells separate from the _COPY list.
+      ETAR_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 119155), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 119150);
+      // Two entries again, on cells separate from the _AT_CREATION list.
       ETAR_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 119155), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 119150);
       // Its link list, ETAR_LINK_ITEM_TYPES, also has two entries.
       SYM_ETAR_TITLE = (SimpleSymbol)new SimpleSymbol("g$etar_title").readResolve();
       // Two entries, level with the etar title list. 114802 splits as 28 × 4096 + 114.
-      ETAR_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 114807), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 114802);
+      ETAR_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 114807), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 114802);
       // Same two entries, separate cells.
       ETAR_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 114807), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 114802);
       // Paired with g$etar_title.
       SYM_ETAR_LINK = (SimpleSymbol)new SimpleSymbol("g$etar_link").readResolve();
       // Ten entries. 111380 splits as 27 × 4096 + 788.
-      PRASHN401TO600_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111417), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111413), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111409), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111405), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111401), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111397), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111393), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111389), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111385), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111380);
+      PRASHN401TO600_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111417), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111413), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111409), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111405), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111401), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111397), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111393), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111389), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111385), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111380);
       // Same contents, new cells.
       PRASHN401TO600_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111417), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111413), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111409), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111405), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111401), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111397), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111393), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111389), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111385), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 111380);
       // Paired with g$prashn401to600_link.
       SYM_PRASHN401TO600_TITLE = (SimpleSymbol)new SimpleSymbol("g$prashn401to600_title").readResolve();
       // Nine entries, matching the chalughatna link list. 107139 splits as 26 × 4096 + 643.
-      CHALUGHATNA_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107172), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107168), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107164), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107160), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107156), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107152), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107148), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107144), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107139);
+      CHALUGHATNA_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107172), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107168), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107164), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107160), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107156), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107152), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107148), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107144), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107139);
       // Same nine entries, separate cells.
       CHALUGHATNA_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107172), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107168), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107164), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107160), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107156), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107152), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107148), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107144), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 107139);
       // Paired with g$chalughatna_link.
       SYM_CHALUGHATNA_TITLE = (SimpleSymbol)new SimpleSymbol("g$chalughatna_title").readResolve();
       // Ten entries. 103188 splits as 25 × 4096 + 788.
-      PRASHN201TO400_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103225), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103221), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103217), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103213), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103209), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103205), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103201), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103197), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103193), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103188);
+      PRASHN201TO400_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103225), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103221), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103217), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103213), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103209), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103205), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103201), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103197), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103193), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103188);
       // Same contents, separate cells.
       PRASHN201TO400_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103225), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103221), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103217), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103213), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103209), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103205), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103201), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103197), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103193), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 103188);
       // Paired with g$prashn201to400_link.
       SYM_PRASHN201TO400_TITLE = (SimpleSymbol)new SimpleSymbol("g$prashn201to400_title").readResolve();
       // Ten entries. 99036 splits as 24 × 4096 + 732.
-      PRASHN1TO200_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99073), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99069), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99065), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99061), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99057), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99053), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99049), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99045), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99041), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99036);
+      PRASHN1TO200_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99073), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99069), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99065), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99061), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99057), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99053), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99049), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99045), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99041), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99036);
       // Same contents, separate cells.
       PRASHN1TO200_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99073), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99069), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99065), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99061), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99057), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99053), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99049), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99045), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99041), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 99036);
       // Paired with g$prashn1to200_link.
       SYM_PRASHN1TO200_TITLE = (SimpleSymbol)new SimpleSymbol("g$prashn1to200_title").readResolve();
       // Eleven 'any' entries. 94504 splits as 23 × 4096 + 296.
-      RAJYASHASTR_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94545), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94541), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94537), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94533), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94529), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94525), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94521), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94517), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94513), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94509), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94504);
+      RAJYASHASTR_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94545), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94541), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94537), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94533), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94529), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94525), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94521), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94517), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94513), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94509), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94504);
       // Same eleven entries, separate cells.
       RAJYASHASTR_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94545), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94541), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94537), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94533), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94529), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94525), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94521), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94517), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94513), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94509), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 94504);
       // Its title list, RAJYASHASTR_TITLE_ITEM_TYPES, also has eleven entries.
       SYM_RAJYASHASTR_LINK = (SimpleSymbol)new SimpleSymbol("g$rajyashastr_link").readResolve();
       // Six entries. 90309 splits as 22 × 4096 + 197.
-      BUDDHIMATTA_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90330), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90326), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90322), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90318), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90314), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90309);
+      BUDDHIMATTA_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90330), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90326), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90322), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90318), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90314), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90309);
       // Same six entries, new cells.
       BUDDHIMATTA_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90330), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90326), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90322), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90318), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90314), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 90309);
       // Paired with g$buddhimatta_title, six entries each.
       SYM_BUDDHIMATTA_LINK = (SimpleSymbol)new SimpleSymbol("g$buddhimatta_link").readResolve();
       // Six entries, level with the buddhimatta link list. 86490 splits as 21 × 4096 + 474.
-      BUDDHIMATTA_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86511), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86507), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86503), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86499), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86495), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86490);
+      BUDDHIMATTA_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86511), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86507), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86503), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86499), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86495), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86490);
       // Same contents, separate cells.
       BUDDHIMATTA_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86511), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86507), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86503), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86499), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86495), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 86490);
       // Paired with g$buddhimatta_link.
       SYM_BUDDHIMATTA_TITLE = (SimpleSymbol)new SimpleSymbol("g$buddhimatta_title").readResolve();
       // Seven entries. 82107 splits as 20 × 4096 + 187.
-      BHUGOL_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82132), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82128), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82124), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82120), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82116), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82112), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82107);
+      BHUGOL_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82132), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82128), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82124), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82120), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82116), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82112), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82107);
       // Same seven entries, distinct cells.
       BHUGOL_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82132), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82128), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82124), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82120), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82116), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82112), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 82107);
       // Paired with g$bhugol_title, seven entries each.
       SYM_BHUGOL_LINK = (SimpleSymbol)new SimpleSymbol("g$bhugol_link").readResolve();
       // Seven entries. 78576 splits as 19 × 4096 + 752.
-      BHUGOL_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78601), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78597), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78593), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78589), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78585), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78581), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78576);
+      BHUGOL_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78601), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78597), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78593), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78589), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78585), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78581), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78576);
       // Same contents, separate cells.
       BHUGOL_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78601), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78597), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78593), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78589), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78585), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78581), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 78576);
       // Paired with g$bhugol_link.
       SYM_BHUGOL_TITLE = (SimpleSymbol)new SimpleSymbol("g$bhugol_title").readResolve();
       // Eleven entries, matching the rajyashastr link list. 74467 splits as 18 × 4096 + 739.
-      RAJYASHASTR_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74508), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74504), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74500), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74496), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74492), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74488), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74484), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74480), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74476), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74472), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74467);
+      RAJYASHASTR_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74508), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74504), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74500), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74496), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74492), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74488), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74484), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74480), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74476), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74472), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74467);
       // Same eleven entries, separate cells.
       RAJYASHASTR_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74508), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74504), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74500), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74496), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74492), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74488), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74484), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74480), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74476), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74472), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 74467);
       // Paired with g$rajyashastr_link.
       SYM_RAJYASHASTR_TITLE = (SimpleSymbol)new SimpleSymbol("g$rajyashastr_title").readResolve();
       // Five entries. 69791 splits as 17 × 4096 + 159.
-      VIDNYA_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69808), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69804), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69800), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69796), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69791);
+      VIDNYA_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69808), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69804), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69800), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69796), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69791);
       // Same five entries, new cells.
       VIDNYA_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69808), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69804), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69800), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69796), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 69791);
       // Paired with g$vidnya_title, five entries each.
       SYM_VIDNYA_LINK = (SimpleSymbol)new SimpleSymbol("g$vidnya_link").readResolve();
       // Five entries. 66186 splits as 16 × 4096 + 650.
-      VIDNYA_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66203), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66199), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66195), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66191), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66186);
+      VIDNYA_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66203), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66199), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66195), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66191), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66186);
       // Same contents, separate cells.
       VIDNYA_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66203), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66199), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66195), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66191), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 66186);
       // Paired with g$vidnya_link.
       SYM_VIDNYA_TITLE = (SimpleSymbol)new SimpleSymbol("g$vidnya_title").readResolve();
       // Ten entries. 61740 splits as 15 × 4096 + 300.
-      ITIHAS_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61777), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61773), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61769), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61765), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61761), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61757), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61753), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61749), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61745), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61740);
+      ITIHAS_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61777), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61773), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61769), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61765), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61761), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61757), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61753), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61749), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61745), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61740);
       // Same contents, separate cells.
       ITIHAS_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61777), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61773), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61769), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61765), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61761), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61757), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61753), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61749), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61745), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 61740);
       // Its title list, ITIHAS_TITLE_ITEM_TYPES, also has ten entries.
       SYM_ITIHAS_LINK = (SimpleSymbol)new SimpleSymbol("g$itihas_link").readResolve();
       // Thirteen entries, the longest item list here. 57644 splits as 14 × 4096 + 300.
-      GANIT_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57693), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57689), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57685), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57681), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57677), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57673), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57669), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57665), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57661), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57657), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57653), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57649), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57644);
+      GANIT_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57693), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57689), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57685), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57681), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57677), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57673), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57669), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57665), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57661), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57657), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57653), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57649), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57644);
       // Same thirteen entries, separate cells.
       GANIT_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57693), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57689), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57685), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57681), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57677), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57673), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57669), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57665), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57661), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57657), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57653), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57649), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 57644);
       // Paired with g$ganit_title, thirteen entries each.
       SYM_GANIT_LINK = (SimpleSymbol)new SimpleSymbol("g$ganit_link").readResolve();
       // Twelve entries. 53508 splits as 13 × 4096 + 260.
-      MARATHI_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53553), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53549), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53545), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53541), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53537), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53533), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53529), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53525), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53521), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53517), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53513), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53508);
+      MARATHI_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53553), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53549), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53545), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53541), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53537), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53533), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53529), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53525), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53521), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53517), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53513), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53508);
       // Same twelve entries, new cells.
       MARATHI_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53553), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53549), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53545), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53541), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53537), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53533), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53529), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53525), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53521), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53517), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53513), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 53508);
       // Paired with g$marathi_title, twelve entries each.
       SYM_MARATHI_LINK = (SimpleSymbol)new SimpleSymbol("g$marathi_link").readResolve();
       // Ten entries, matching the itihas link list. 50577 splits as 12 × 4096 + 1425.
-      ITIHAS_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50614), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50610), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50606), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50602), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50598), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50594), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50590), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50586), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50582), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50577);
+      ITIHAS_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50614), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50610), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50606), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50602), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50598), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50594), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50590), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50586), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50582), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50577);
       // Same contents, separate cells.
       ITIHAS_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50614), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50610), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50606), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50602), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50598), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50594), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50590), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50586), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50582), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 50577);
       // Paired with g$itihas_link.
       SYM_ITIHAS_TITLE = (SimpleSymbol)new SimpleSymbol("g$itihas_title").readResolve();
       // Thirteen entries, matching the ganit link list. 45948 splits as 11 × 4096 + 892.
-      GANIT_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45997), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45993), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45989), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45985), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45981), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45977), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45973), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45969), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45965), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45961), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45957), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45953), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45948);
+      GANIT_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45997), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45993), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45989), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45985), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45981), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45977), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45973), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45969), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45965), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45961), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45957), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45953), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45948);
       // Same thirteen entries, separate cells.
       GANIT_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45997), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45993), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45989), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45985), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45981), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45977), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45973), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45969), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45965), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45961), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45957), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45953), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 45948);
       // Paired with g$ganit_link.
       SYM_GANIT_TITLE = (SimpleSymbol)new SimpleSymbol("g$ganit_title").readResolve();
       // Twelve entries, matching the marathi link list. 41885 splits as 10 × 4096 + 925.
-      MARATHI_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41930), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41926), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41922), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41918), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41914), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41910), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41906), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41902), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41898), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41894), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41890), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41885);
+      MARATHI_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41930), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41926), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41922), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41918), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41914), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41910), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41906), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41902), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41898), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41894), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41890), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41885);
       // Same contents, separate cells.
       MARATHI_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41930), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41926), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41922), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41918), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41914), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41910), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41906), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41902), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41898), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41894), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41890), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 41885);
       // Paired with g$marathi_link.
       SYM_MARATHI_TITLE = (SimpleSymbol)new SimpleSymbol("g$marathi_title").readResolve();
       // Seven entries. 37085 splits as 9 × 4096 + 221.
-      ENGLISH_LINK_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37110), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37106), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37102), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37098), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37094), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37090), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37085);
+      ENGLISH_LINK_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37110), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37106), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37102), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37098), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37094), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37090), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37085);
       // Same seven entries, separate cells.
       ENGLISH_LINK_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37110), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37106), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37102), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37098), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37094), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37090), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 37085);
       // Paired with g$english_title, seven entries each.
       SYM_ENGLISH_LINK = (SimpleSymbol)new SimpleSymbol("g$english_link").readResolve();
       // Seven entries, the earliest recorded item list. 32984 splits as 8 × 4096 + 216.
-      ENGLISH_TITLE_ITEM_TYPES_COPY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 33009), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 33005), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 33001), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 32997), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 32993), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 32989), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 32984);
+      ENGLISH_TITLE_ITEM_TYPES_AT_CREATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 33009), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 33005), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 33001), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 32997), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 32993), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 32989), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 32984);
       // Same contents, distinct cells.
       ENGLISH_TITLE_ITEM_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 33009), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 33005), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 33001), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 32997), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 32993), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 32989), "/tmp/1628100615231_0.8373251999396084-0/youngandroidproject/../src/com/cynetro/sampleuser/mpsc_margdarshn/screen2.yail", 32984);
       // Paired with g$english_link.
@@ -1930,20 +1931,20 @@ public class screen2 extends Form
         // from an earlier run of this method remains.
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The arguments are the container, a per-branch symbol (HORIZONTAL_ARRANGEMENT2_CLASS_START here, HORIZONTAL_ARRANGEMENT2_CLASS_END in the
+            // The arguments are the container, a per-branch symbol (HORIZONTAL_ARRANGEMENT2_CLASS_IN_REPL here, HORIZONTAL_ARRANGEMENT2_CLASS_AT_CREATION in the
             // other branch), the component's symbol and its setup lambda. A container has to be
             // registered before anything placed inside it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, HORIZONTAL_ARRANGEMENT2_CLASS_START, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, HORIZONTAL_ARRANGEMENT2_CLASS_IN_REPL, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn43), $result);
         } else {
-            addToComponents(SYM_SCREEN2, HORIZONTAL_ARRANGEMENT2_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn44);
+            addToComponents(SYM_SCREEN2, HORIZONTAL_ARRANGEMENT2_CLASS_AT_CREATION, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn44);
         }
         Facebook_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This is placed inside SYM_HORIZONTAL_ARRANGEMENT2, the symbol registered just above for
             // Horizontal_Arrangement2, so this line has to stay after that one.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER_CLASS_START, SYM_FACEBOOK_BANNER1, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER_CLASS_IN_REPL, SYM_FACEBOOK_BANNER1, lambda$Fn45), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER_CLASS_END, SYM_FACEBOOK_BANNER1, lambda$Fn46);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER_CLASS_AT_CREATION, SYM_FACEBOOK_BANNER1, lambda$Fn46);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The AdFailedToLoad handler is bound and its event registered right after its
@@ -1960,97 +1961,97 @@ public class screen2 extends Form
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, HORIZONTAL_ARRANGEMENT1_CLASS_START, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, HORIZONTAL_ARRANGEMENT1_CLASS_IN_REPL, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn47), $result);
         } else {
-            addToComponents(SYM_SCREEN2, HORIZONTAL_ARRANGEMENT1_CLASS_END, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn48);
+            addToComponents(SYM_SCREEN2, HORIZONTAL_ARRANGEMENT1_CLASS_AT_CREATION, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn48);
         }
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Spacer1 and title_lbl go inside SYM_HORIZONTAL_ARRANGEMENT1, the symbol registered just above for
             // Horizontal_Arrangement1, so both have to come after it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_CLASS_START, SYM_SPACER1, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_CLASS_IN_REPL, SYM_SPACER1, lambda$Fn49), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_CLASS_END, SYM_SPACER1, lambda$Fn50);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_CLASS_AT_CREATION, SYM_SPACER1, lambda$Fn50);
         }
         title_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TITLE_LABEL_CLASS_START, SYM_TITLE_LBL, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TITLE_LABEL_CLASS_IN_REPL, SYM_TITLE_LBL, lambda$Fn51), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TITLE_LABEL_CLASS_END, SYM_TITLE_LBL, lambda$Fn52);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TITLE_LABEL_CLASS_AT_CREATION, SYM_TITLE_LBL, lambda$Fn52);
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Spacer2 goes back on the form itself (SYM_SCREEN2), not inside the arrangement registered
             // before it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, SPACER2_CLASS_START, SYM_SPACER2, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, SPACER2_CLASS_IN_REPL, SYM_SPACER2, lambda$Fn53), $result);
         } else {
-            addToComponents(SYM_SCREEN2, SPACER2_CLASS_END, SYM_SPACER2, lambda$Fn54);
+            addToComponents(SYM_SCREEN2, SPACER2_CLASS_AT_CREATION, SYM_SPACER2, lambda$Fn54);
         }
         network_arrange = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, NETWORK_ARRANGE_CLASS_START, SYM_NETWORK_ARRANGE, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, NETWORK_ARRANGE_CLASS_IN_REPL, SYM_NETWORK_ARRANGE, lambda$Fn55), $result);
         } else {
-            addToComponents(SYM_SCREEN2, NETWORK_ARRANGE_CLASS_END, SYM_NETWORK_ARRANGE, lambda$Fn56);
+            addToComponents(SYM_SCREEN2, NETWORK_ARRANGE_CLASS_AT_CREATION, SYM_NETWORK_ARRANGE, lambda$Fn56);
         }
         Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Spacer3, Circular_Progress1, Spacer5, Label1 and Spacer4 all go inside SYM_NETWORK_ARRANGE, the
             // symbol registered for network_arrange.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK_ARRANGE, SPACER3_CLASS_START, SYM_SPACER3, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK_ARRANGE, SPACER3_CLASS_IN_REPL, SYM_SPACER3, lambda$Fn57), $result);
         } else {
-            addToComponents(SYM_NETWORK_ARRANGE, SPACER3_CLASS_END, SYM_SPACER3, lambda$Fn58);
+            addToComponents(SYM_NETWORK_ARRANGE, SPACER3_CLASS_AT_CREATION, SYM_SPACER3, lambda$Fn58);
         }
         Circular_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK_ARRANGE, CIRCULAR_PROGRESS_CLASS_START, SYM_CIRCULAR_PROGRESS1, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK_ARRANGE, CIRCULAR_PROGRESS_CLASS_IN_REPL, SYM_CIRCULAR_PROGRESS1, lambda$Fn59), $result);
         } else {
-            addToComponents(SYM_NETWORK_ARRANGE, CIRCULAR_PROGRESS_CLASS_END, SYM_CIRCULAR_PROGRESS1, lambda$Fn60);
+            addToComponents(SYM_NETWORK_ARRANGE, CIRCULAR_PROGRESS_CLASS_AT_CREATION, SYM_CIRCULAR_PROGRESS1, lambda$Fn60);
         }
         Spacer5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK_ARRANGE, SPACER5_CLASS_START, SYM_SPACER5, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK_ARRANGE, SPACER5_CLASS_IN_REPL, SYM_SPACER5, lambda$Fn61), $result);
         } else {
-            addToComponents(SYM_NETWORK_ARRANGE, SPACER5_CLASS_END, SYM_SPACER5, lambda$Fn62);
+            addToComponents(SYM_NETWORK_ARRANGE, SPACER5_CLASS_AT_CREATION, SYM_SPACER5, lambda$Fn62);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK_ARRANGE, LABEL1_CLASS_START, SYM_LABEL1, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK_ARRANGE, LABEL1_CLASS_IN_REPL, SYM_LABEL1, lambda$Fn63), $result);
         } else {
-            addToComponents(SYM_NETWORK_ARRANGE, LABEL1_CLASS_END, SYM_LABEL1, lambda$Fn64);
+            addToComponents(SYM_NETWORK_ARRANGE, LABEL1_CLASS_AT_CREATION, SYM_LABEL1, lambda$Fn64);
         }
         Spacer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK_ARRANGE, SPACER4_CLASS_START, SYM_SPACER4, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK_ARRANGE, SPACER4_CLASS_IN_REPL, SYM_SPACER4, lambda$Fn65), $result);
         } else {
-            addToComponents(SYM_NETWORK_ARRANGE, SPACER4_CLASS_END, SYM_SPACER4, lambda$Fn66);
+            addToComponents(SYM_NETWORK_ARRANGE, SPACER4_CLASS_AT_CREATION, SYM_SPACER4, lambda$Fn66);
         }
         list_arrange = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // list_arrange, Admob_Banner1, Notifier1, Network_Tools1, Custom_ListView1 and Clock1
             // are all placed directly on the form (SYM_SCREEN2).
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, VERTICAL_SCROLL_ARRANGEMENT_CLASS_START, SYM_LIST_ARRANGE, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, VERTICAL_SCROLL_ARRANGEMENT_CLASS_IN_REPL, SYM_LIST_ARRANGE, lambda$Fn67), $result);
         } else {
-            addToComponents(SYM_SCREEN2, VERTICAL_SCROLL_ARRANGEMENT_CLASS_END, SYM_LIST_ARRANGE, lambda$Fn68);
+            addToComponents(SYM_SCREEN2, VERTICAL_SCROLL_ARRANGEMENT_CLASS_AT_CREATION, SYM_LIST_ARRANGE, lambda$Fn68);
         }
         Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, ADMOB_BANNER_CLASS_START, SYM_ADMOB_BANNER1, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, ADMOB_BANNER_CLASS_IN_REPL, SYM_ADMOB_BANNER1, lambda$Fn69), $result);
         } else {
-            addToComponents(SYM_SCREEN2, ADMOB_BANNER_CLASS_END, SYM_ADMOB_BANNER1, lambda$Fn70);
+            addToComponents(SYM_SCREEN2, ADMOB_BANNER_CLASS_AT_CREATION, SYM_ADMOB_BANNER1, lambda$Fn70);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, NOTIFIER_CLASS_START, SYM_NOTIFIER1, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, NOTIFIER_CLASS_IN_REPL, SYM_NOTIFIER1, lambda$Fn71), $result);
         } else {
-            addToComponents(SYM_SCREEN2, NOTIFIER_CLASS_END, SYM_NOTIFIER1, lambda$Fn72);
+            addToComponents(SYM_SCREEN2, NOTIFIER_CLASS_AT_CREATION, SYM_NOTIFIER1, lambda$Fn72);
         }
         Network_Tools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Network_Tools1 has no setup lambda; Boolean.FALSE is passed in that slot in both
             // branches.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, NETWORK_TOOLS_CLASS_START, SYM_NETWORK_TOOLS1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, NETWORK_TOOLS_CLASS_IN_REPL, SYM_NETWORK_TOOLS1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_SCREEN2, NETWORK_TOOLS_CLASS_END, SYM_NETWORK_TOOLS1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN2, NETWORK_TOOLS_CLASS_AT_CREATION, SYM_NETWORK_TOOLS1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // NetworkDisconnected and NetworkConnected are each bound under their own symbol,
@@ -2079,9 +2080,9 @@ public class screen2 extends Form
         }
         Custom_ListView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CUSTOM_LIST_VIEW_CLASS_START, SYM_CUSTOM_LIST_VIEW1, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CUSTOM_LIST_VIEW_CLASS_IN_REPL, SYM_CUSTOM_LIST_VIEW1, lambda$Fn73), $result);
         } else {
-            addToComponents(SYM_SCREEN2, CUSTOM_LIST_VIEW_CLASS_END, SYM_CUSTOM_LIST_VIEW1, lambda$Fn74);
+            addToComponents(SYM_SCREEN2, CUSTOM_LIST_VIEW_CLASS_AT_CREATION, SYM_CUSTOM_LIST_VIEW1, lambda$Fn74);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // onClick_Right_Icon and onClick_List_Item are bound under SYM_LIST_VIEW_ON_CLICK_RIGHT_ICON_HANDLER and SYM_LIST_VIEW_ON_CLICK_LIST_ITEM_HANDLER. Both are
@@ -2111,9 +2112,9 @@ public class screen2 extends Form
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Clock1 is registered under SYM_CLOCK1, and its Timer handler is bound and registered
             // under that same symbol just after.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLOCK_CLASS_START, SYM_CLOCK1, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLOCK_CLASS_IN_REPL, SYM_CLOCK1, lambda$Fn75), $result);
         } else {
-            addToComponents(SYM_SCREEN2, CLOCK_CLASS_END, SYM_CLOCK1, lambda$Fn76);
+            addToComponents(SYM_SCREEN2, CLOCK_CLASS_AT_CREATION, SYM_CLOCK1, lambda$Fn76);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER_HANDLER, Clock1$Timer);
@@ -2150,7 +2151,7 @@ public class screen2 extends Form
                 "Find Related Word"), "Substitution"), "Word Selection");
         // The head pair, not the discarded tail, is passed as the argument list. Passing the tail
         // would yield only the last title.
-        return runtime.callYailPrimitive(method, pair, ENGLISH_TITLE_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, ENGLISH_TITLE_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2162,7 +2163,7 @@ public class screen2 extends Form
         Pair pair = LList.list1("changethevoice.html");
         LList.chain1(LList.chain1(LList.chain4(pair, "complation.html", "finderror.html", "findopposite.html",
                 "findrelatedword.html"), "substitution.html"), "wordselection.html");
-        return runtime.callYailPrimitive(method, pair, ENGLISH_LINK_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, ENGLISH_LINK_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2175,7 +2176,7 @@ public class screen2 extends Form
                 "क्रियापद", "नाम व प्रकार", "म्हणी", "लिंग व प्रकार"),
                 "वर्णमाला व प्रकार", "विभक्ती", "विरुद्धर्थी शब्द", "विशेषण व प्रकार"),
                 "संधी व प्रकार"), "समानार्थी शब्द"), "सर्वनाम व प्रकार");
-        return runtime.callYailPrimitive(method, pair, MARATHI_TITLE_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, MARATHI_TITLE_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2188,7 +2189,7 @@ public class screen2 extends Form
                 "पाणी व टाकी उदाहरणे"),
                 "ल. सा. वी. आणि म. सा. वी.", "वयवारी", "वर्ग आणि वर्गमूळ", "वेग वेळ अंतर"),
                 "शेकडेवारी", "संख्यामाला", "सम विषम संख्या", "सरासरी");
-        return runtime.callYailPrimitive(method, pair, GANIT_TITLE_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, GANIT_TITLE_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2207,7 +2208,7 @@ public class screen2 extends Form
                 "मुघल साम्राज्य",
                 "मौर्य साम्राज्य"),
                 "स्वदेशी चळवळ");
-        return runtime.callYailPrimitive(method, pair, ITIHAS_TITLE_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, ITIHAS_TITLE_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2219,7 +2220,7 @@ public class screen2 extends Form
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "kriyapad.html", "naam.html",
                 "mhani.html", "ling.html"), "varnmala.html", "vibhakti.html", "viruddharthi.html", "visheshan.html"),
                 "sandhi.html"), "samanarthi.html"), "sarvnam.html");
-        return runtime.callYailPrimitive(method, pair, MARATHI_LINK_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, MARATHI_LINK_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2231,7 +2232,7 @@ public class screen2 extends Form
         LList.chain4(LList.chain4(LList.chain4(pair, "kasotya.html", "kalkamvel.html", "chalan.html", "paninal.html"),
                 "lasavimasavi.html", "vayvari.html", "vargvargmul.html", "velvegantr.html"), "shekdevari.html",
                 "sankhyamala.html", "samvishm.html", "sarasari.html");
-        return runtime.callYailPrimitive(method, pair, GANIT_LINK_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, GANIT_LINK_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2243,7 +2244,7 @@ public class screen2 extends Form
         LList.chain1(LList.chain4(LList.chain4(pair, "bswatantruttorghatna.html", "bkrantichalval.html",
                 "vyaktiparichitnaav.html", "mahasankshiptitihas.html"), "mahaitihasmudde.html", "manvijivan.html",
                 "mughal.html", "maury.html"), "swadeshichalval.html");
-        return runtime.callYailPrimitive(method, pair, ITIHAS_LINK_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, ITIHAS_LINK_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2257,14 +2258,14 @@ public class screen2 extends Form
                 "सामान्य विज्ञान भाग ३",
                 "सामान्य विज्ञान भाग ४",
                 "सामान्य विज्ञान भाग ५");
-        return runtime.callYailPrimitive(method, pair, VIDNYA_TITLE_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, VIDNYA_TITLE_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     static Object loadVidnyanPages() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("vidnyan1.html");
         LList.chain4(pair, "vidnyan2.html", "vidnyan3.html", "vidnyan4.html", "vidnyan5.html");
-        return runtime.callYailPrimitive(method, pair, VIDNYA_LINK_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, VIDNYA_LINK_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2278,7 +2279,7 @@ public class screen2 extends Form
                 "विधान परिषद", "मानवाधिकार", "पंचायतराज", "जिल्हा परिषद"),
                 "पंचायत समिती"),
                 "ग्रामपंचायत");
-        return runtime.callYailPrimitive(method, pair, RAJYASHASTR_TITLE_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, RAJYASHASTR_TITLE_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2293,7 +2294,7 @@ public class screen2 extends Form
                 "महाराष्ट्राचा भूगोल"),
                 "महाराष्ट्रातील नद्या व धरणे"),
                 "महाराष्ट्रातील पिके");
-        return runtime.callYailPrimitive(method, pair, BHUGOL_TITLE_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, BHUGOL_TITLE_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     static Object loadBhugolPages() throws Throwable {
@@ -2301,7 +2302,7 @@ public class screen2 extends Form
         Pair pair = LList.list1("jag.html");
         LList.chain1(LList.chain1(LList.chain4(pair, "prithvi.html", "bharat.html", "bharatnadi.html", "maha.html"),
                 "mahanadidharne.html"), "mahapike.html");
-        return runtime.callYailPrimitive(method, pair, BHUGOL_LINK_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, BHUGOL_LINK_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2315,7 +2316,7 @@ public class screen2 extends Form
                 "सांकेतिक शब्द",
                 "विसंघटित घटक"),
                 "सम संबंध");
-        return runtime.callYailPrimitive(method, pair, BUDDHIMATTA_TITLE_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, BUDDHIMATTA_TITLE_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     static Object loadBuddhimattaPages() throws Throwable {
@@ -2323,7 +2324,7 @@ public class screen2 extends Form
         Pair pair = LList.list1("aksharmala.html");
         LList.chain1(LList.chain4(pair, "sankhyamala.html", "chukichepad.html", "sanketikshabd.html", "visangtit.html"),
                 "samsambandh.html");
-        return runtime.callYailPrimitive(method, pair, BUDDHIMATTA_LINK_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, BUDDHIMATTA_LINK_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2336,7 +2337,7 @@ public class screen2 extends Form
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "rashtrpati.html", "loksabha.html", "rajysabha.html",
                 "vidhansabha.html"), "vidhanparishad.html", "manavadhikar.html", "panchaytraj.html",
                 "jilhaparishad.html"), "panchaytsamiti.html"), "grampanchayt.html");
-        return runtime.callYailPrimitive(method, pair, RAJYASHASTR_LINK_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, RAJYASHASTR_LINK_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2355,7 +2356,7 @@ public class screen2 extends Form
                 "प्रश्नसंच ८",
                 "प्रश्नसंच ९"),
                 "प्रश्नसंच १०");
-        return runtime.callYailPrimitive(method, pair, PRASHN1TO200_TITLE_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, PRASHN1TO200_TITLE_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     static Object questionSet11to20() throws Throwable {
@@ -2371,7 +2372,7 @@ public class screen2 extends Form
                 "प्रश्नसंच १८",
                 "प्रश्नसंच १९"),
                 "प्रश्नसंच २०");
-        return runtime.callYailPrimitive(method, pair, PRASHN201TO400_TITLE_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, PRASHN201TO400_TITLE_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
     /**
@@ -2388,7 +2389,7 @@ public class screen2 extends Form
                 "जुलै २०१९",
                 "ऑगस्ट २०१९",
                 "सप्टेंबर २०१९");
-        return runtime.callYailPrimitive(method, pair, CHALUGHATNA_TITLE_ITEM_TYPES_COPY, "make a list");
+        return runtime.callYailPrimitive(method, pair, CHALUGHATNA_TITLE_ITEM_TYPES_AT_CREATION, "make a list");
     }
 
 /**
@@ -2410,13 +2411,13 @@ public class screen2 extends Form
 		// The runtime receives the whole list in insertion order, so entry order matches the
 		// argument order above. Each builder passes its own _ITEM_TYPES list, so a new builder needs
 		// one of its own.
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN401TO600_TITLE_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN401TO600_TITLE_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
 	static Object loadServicePages() throws Throwable {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-				LList.list2("loksevaayog.html", "sevasandhi.html"), ETAR_LINK_ITEM_TYPES_COPY,
+				LList.list2("loksevaayog.html", "sevasandhi.html"), ETAR_LINK_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2426,7 +2427,7 @@ public class screen2 extends Form
 	static Object loadServiceTitles() throws Throwable {
 		Pair pair = LList.list2("महा लोकसेवा आयोग माहिती",
 				"प्रशासकीय सेवेत येण्याची संधी");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ETAR_TITLE_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ETAR_TITLE_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2439,7 +2440,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "12.html", "13.html",
 				"14.html", "15.html"), "16.html", "17.html", "18.html",
 				"19.html"), "20.html");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN201TO400_LINK_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN201TO400_LINK_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2448,7 +2449,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "2.html", "3.html",
 				"4.html", "5.html"), "6.html", "7.html", "8.html",
 				"9.html"), "10.html");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1TO200_LINK_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1TO200_LINK_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2457,7 +2458,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "22.html", "23.html",
 				"24.html", "25.html"), "26.html", "27.html", "28.html",
 				"29.html"), "30.html");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN401TO600_LINK_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN401TO600_LINK_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2470,7 +2471,7 @@ public class screen2 extends Form
 		LList.chain4(LList.chain4(pair, "febuary.html", "march.html",
 				"april.html", "may.html"), "june.html", "july.html",
 				"august.html", "september.html");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, CHALUGHATNA_LINK_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, CHALUGHATNA_LINK_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2479,7 +2480,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "प्रश्नसंच ३२",
 				"प्रश्नसंच ३३", "प्रश्नसंच ३४", "प्रश्नसंच ३५"), "प्रश्नसंच ३६",
 				"प्रश्नसंच ३७", "प्रश्नसंच ३८", "प्रश्नसंच ३९"), "प्रश्नसंच ४०");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN601TO800_TITLE_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN601TO800_TITLE_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2488,7 +2489,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "प्रश्नसंच ४२",
 				"प्रश्नसंच ४३", "प्रश्नसंच ४४", "प्रश्नसंच ४५"), "प्रश्नसंच ४६",
 				"प्रश्नसंच ४७", "प्रश्नसंच ४८", "प्रश्नसंच ४९"), "प्रश्नसंच ५०");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN801TO1000_TITLE_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN801TO1000_TITLE_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2497,7 +2498,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "प्रश्नसंच ५२",
 				"प्रश्नसंच ५३", "प्रश्नसंच ५४", "प्रश्नसंच ५५"), "प्रश्नसंच ५६",
 				"प्रश्नसंच ५७", "प्रश्नसंच ५८", "प्रश्नसंच ५९"), "प्रश्नसंच ६०");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1001TO1200_TITLE_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1001TO1200_TITLE_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2506,7 +2507,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "32.html", "33.html",
 				"34.html", "35.html"), "36.html", "37.html", "38.html",
 				"39.html"), "40.html");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN601TO800_LINK_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN601TO800_LINK_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2515,7 +2516,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "42.html", "43.html",
 				"44.html", "45.html"), "46.html", "47.html", "48.html",
 				"49.html"), "50.html");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN801TO1000_LINK_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN801TO1000_LINK_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2524,7 +2525,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "52.html", "53.html",
 				"54.html", "55.html"), "56.html", "57.html", "58.html",
 				"59.html"), "60.html");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1001TO1200_LINK_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1001TO1200_LINK_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2533,7 +2534,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "प्रश्नसंच ६२",
 				"प्रश्नसंच ६३", "प्रश्नसंच ६४", "प्रश्नसंच ६५"), "प्रश्नसंच ६६",
 				"प्रश्नसंच ६७", "प्रश्नसंच ६८", "प्रश्नसंच ६९"), "प्रश्नसंच ७०");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1201TO1400_TITLE_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1201TO1400_TITLE_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2542,7 +2543,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "प्रश्नसंच ७२",
 				"प्रश्नसंच ७३", "प्रश्नसंच ७४", "प्रश्नसंच ७५"), "प्रश्नसंच ७६",
 				"प्रश्नसंच ७७", "प्रश्नसंच ७८", "प्रश्नसंच ७९"), "प्रश्नसंच ८०");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1401TO1600_TITLE_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1401TO1600_TITLE_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2551,7 +2552,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "प्रश्नसंच ८२",
 				"प्रश्नसंच ८३", "प्रश्नसंच ८४", "प्रश्नसंच ८५"), "प्रश्नसंच ८६",
 				"प्रश्नसंच ८७", "प्रश्नसंच ८८", "प्रश्नसंच ८९"), "प्रश्नसंच ९०");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1600TO1800_TITLE_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1600TO1800_TITLE_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2560,7 +2561,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "62.html", "63.html",
 				"64.html", "65.html"), "66.html", "67.html", "68.html",
 				"69.html"), "70.html");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1201TO1400_LINK_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1201TO1400_LINK_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2569,7 +2570,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "82.html", "83.html",
 				"84.html", "85.html"), "86.html", "87.html", "88.html",
 				"89.html"), "90.html");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1600TO1800_LINK_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1600TO1800_LINK_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2578,7 +2579,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "72.html", "73.html",
 				"74.html", "75.html"), "76.html", "77.html", "78.html",
 				"79.html"), "80.html");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1401TO1600_LINK_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1401TO1600_LINK_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2587,7 +2588,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "प्रश्नसंच ९२",
 				"प्रश्नसंच ९३", "प्रश्नसंच ९४", "प्रश्नसंच ९५"), "प्रश्नसंच ९६",
 				"प्रश्नसंच ९७", "प्रश्नसंच ९८", "प्रश्नसंच ९९"), "प्रश्नसंच १००");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1801TO2000_TITLE_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1801TO2000_TITLE_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
@@ -2596,7 +2597,7 @@ public class screen2 extends Form
 		LList.chain1(LList.chain4(LList.chain4(pair, "92.html", "93.html",
 				"94.html", "95.html"), "96.html", "97.html", "98.html",
 				"99.html"), "100.html");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1801TO2000_LINK_ITEM_TYPES_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, PRASHN1801TO2000_LINK_ITEM_TYPES_AT_CREATION,
 				"make a list");
 	}
 
