@@ -62,7 +62,6 @@ public class screen2$frame extends ModuleBody {
               }
               return this.$main.Facebook_Banner1$AdFailedToLoad(arg);
             }
-            screen2 screen = this.$main;
             Symbol symbol;
             try
             {
@@ -76,12 +75,11 @@ public class screen2$frame extends ModuleBody {
             }
             // The Java boolean is turned into the shared Boolean constants so the Scheme side
             // receives a boxed truth value.
-            if (screen.isBoundInFormEnvironment(symbol)) {
+            if (this.$main.isBoundInFormEnvironment(symbol)) {
               return Boolean.TRUE;
             }
             return Boolean.FALSE;
           }
-          screen2 screen = this.$main;
           Symbol symbol;
           try
           {
@@ -91,12 +89,11 @@ public class screen2$frame extends ModuleBody {
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         this.$main.androidLogForm(arg);
         return Values.empty;
       }
-      screen2 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -106,7 +103,7 @@ public class screen2$frame extends ModuleBody {
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     return this.$main.getSimpleName(arg);
@@ -231,7 +228,6 @@ public class screen2$frame extends ModuleBody {
           this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         }
-        screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -241,12 +237,11 @@ public class screen2$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // This is the two-argument form of selector 5. arg2 goes to lookupInFormEnvironment as its
       // second parameter.
-      screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -256,9 +251,8 @@ public class screen2$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
-    screen2 screen = this.$main;
     Symbol symbol;
     try
     {
@@ -268,7 +262,7 @@ public class screen2$frame extends ModuleBody {
     {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    screen.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
   
@@ -350,7 +344,7 @@ public class screen2$frame extends ModuleBody {
     {
       // Starts as true so that every arg3 except the false constant enables the flag for
       // dispatchGenericEvent.
-      boolean flag = true;
+      boolean notAlreadyHandled = true;
       if (selector != 15)
       {
         if (selector != 16)
@@ -364,7 +358,6 @@ public class screen2$frame extends ModuleBody {
           }
           return this.$main.Custom_ListView1$onClick_Right_Icon(arg1, arg2, arg3, arg4);
         }
-        screen2 screen = this.$main;
         Component component;
         try
         {
@@ -383,20 +376,10 @@ public class screen2$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        Boolean falseValue;
-        try
-        {
-          // Comparison below is by reference, so only the shared Boolean.FALSE instance turns the
-          // flag off. Any other object, including another Boolean holding false, leaves it true.
-          falseValue = Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
-        // Any value other than #f counts as true
-        if (arg3 == falseValue) {
-          flag = false;
+        // Any value other than #f counts as true. The comparison is by reference, so only the
+        // shared Boolean.FALSE instance turns the flag off.
+        if (arg3 == Boolean.FALSE) {
+          notAlreadyHandled = false;
         }
         Object[] args;
         try
@@ -408,10 +391,9 @@ public class screen2$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, flag, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
-      screen2 screen = this.$main;
       Component component;
       try
       {
@@ -449,7 +431,7 @@ public class screen2$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The result of dispatchEvent is boxed so callers can test it as a Scheme boolean.
-      if (screen.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

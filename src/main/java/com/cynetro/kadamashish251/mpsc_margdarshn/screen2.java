@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3535,11 +3534,11 @@ public void addToFormEnvironment(final Symbol symbol, final Object object) {
 
 // Returns the bound value, or the given default when the environment is missing or the symbol is unbound.
 public Object lookupInFormEnvironment(final Symbol symbol, final Object object) {
-	boolean b = form$Mnenvironment != null;
-	if (b) {
-	b = form$Mnenvironment.isBound(symbol);
+	boolean bound = form$Mnenvironment != null;
+	if (bound) {
+	bound = form$Mnenvironment.isBound(symbol);
 	}
-	if (b) {
+	if (bound) {
 		return form$Mnenvironment.get(symbol);
 	}
 	return object;
@@ -3590,22 +3589,22 @@ public void processException(final Object exception) {
 				exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
 				"End Application");
 	}
-	catch(Throwable __killme) {
-		throw rethrow$(__killme);
+	catch(Throwable thrown) {
+		throw rethrow$(thrown);
 	}
 }
 
 @Override
 public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-	boolean batchIsTrue = false;
-	final Object batchInputValueFromBody = misc.string$To$Symbol(componentName);
-	if (isBoundInFormEnvironment((Symbol) batchInputValueFromBody)) {
-		if (lookupInFormEnvironment((Symbol) batchInputValueFromBody) == component) {
+	boolean handled = false;
+	final Symbol componentSymbol = misc.string$To$Symbol(componentName);
+	if (isBoundInFormEnvironment(componentSymbol)) {
+		if (lookupInFormEnvironment(componentSymbol) == component) {
 			final Object proc = lookupHandler(componentName, eventName);
-			boolean batchReturn = false;
+			boolean applied = false;
 				try {
 				Scheme.apply.apply2(proc, LList.makeList(args, 0));
-				batchReturn = true;
+				applied = true;
 				}
 			
 				catch (PermissionException e) {
@@ -3625,27 +3624,22 @@ public boolean dispatchEvent(final Component component, final String componentNa
 					processException(e);
 				}
 			
-			batchIsTrue = batchReturn;
+			handled = applied;
 		} else {
-			batchIsTrue = false;
+			handled = false;
 		}
 	} else {
 		// An unbound name unregisters this component/event pair, so later events of that kind are
 		// not routed here again.
 		EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 	}
-	return batchIsTrue;
+	return handled;
 }
 
 @Override
 public void dispatchGenericEvent(final Component component, final String eventName, boolean notAlreadyHandled, final Object[] args) {
 	// Builds the catch-all handler name, e.g. a Button raising Click looks up "any$Button$Click".
-	Object[] temp = new Object[4];
-	temp[0] = "any$";
-	temp[1] = getSimpleName(component);
-	temp[2] = "$";
-	temp[3] = eventName;
-	final CharSequence fullName = strings.stringAppend(temp);
+	final CharSequence fullName = strings.stringAppend("any$", getSimpleName(component), "$", eventName);
 	final Object handler = lookupInFormEnvironment(misc.string$To$Symbol(fullName));
 	// Boolean.FALSE marks "no handler". The handler receives the component and the
 	// notAlreadyHandled flag ahead of the event's own arguments.
@@ -3690,17 +3684,17 @@ public void $define() {
 		// The form must be bound before components are created, because each component looks up
 		// its container by symbol and top-level ones name the form.
 		this.addToFormEnvironment(SYM_SCREEN2, this);
-		Object loopVar1 = this.events$Mnto$Mnregister;
-		while (loopVar1 != LList.Empty) {
+		Object pendingEvents = this.events$Mnto$Mnregister;
+		while (pendingEvents != LList.Empty) {
 			Object componentAndEvent = null;{
 				
 				try {
-					componentAndEvent = (Pair) loopVar1;
+					componentAndEvent = (Pair) pendingEvents;
 				}
 				catch (ClassCastException cce) {
-					throw new WrongType(cce, "arg0", -2, loopVar1);
+					throw new WrongType(cce, "arg0", -2, pendingEvents);
 				}
-				loopVar1 = ((Pair) loopVar1).getCdr();
+				pendingEvents = ((Pair) pendingEvents).getCdr();
 			}
 			componentAndEvent = ((Pair) componentAndEvent).getCar();
 			final Object componentName = lists.car.apply1(componentAndEvent);
@@ -3710,38 +3704,38 @@ public void $define() {
 		}
 		try {
 			// The pending lists are built by prepending, so reversing restores declaration order.
-			Object componentOrFormReverse = lists.reverse(this.components$Mnto$Mncreate);
+			Object componentsInOrder = lists.reverse(this.components$Mnto$Mncreate);
 			// Prepended now, this entry comes last once the globals list is reversed, so it is
 			// evaluated after every other global.
 			this.addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
-			Object loopVar3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-			while (loopVar3 != LList.Empty) {
+			Object pendingThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+			while (pendingThunks != LList.Empty) {
 				Object thunk = null;{
 					
 					try {
-						thunk = (Pair) loopVar3;
+						thunk = (Pair) pendingThunks;
 					}
 					catch (ClassCastException cce) {
-						throw new WrongType(cce, "arg0", -2, loopVar3);
+						throw new WrongType(cce, "arg0", -2, pendingThunks);
 					}
-					loopVar3 = ((Pair) loopVar3).getCdr();
+					pendingThunks = ((Pair) pendingThunks).getCdr();
 				}
 				thunk = ((Pair) thunk).getCar();
 				// Deferred thunks run in the order they were added, before any component is
 				// constructed.
 				misc.force(thunk);
 			}
-			Object loopVar4 = componentOrFormReverse;
-			while (loopVar4 != LList.Empty) {
+			Object componentsToCreate = componentsInOrder;
+			while (componentsToCreate != LList.Empty) {
 				Object componentDef = null;{
 					
 					try {
-						componentDef = (Pair) loopVar4;
+						componentDef = (Pair) componentsToCreate;
 					}
 					catch (ClassCastException cce) {
-						throw new WrongType(cce, "arg0", -2, loopVar4);
+						throw new WrongType(cce, "arg0", -2, componentsToCreate);
 					}
-					loopVar4 = ((Pair) loopVar4).getCdr();
+					componentsToCreate = ((Pair) componentsToCreate).getCdr();
 				}
 				componentDef = ((Pair) componentDef).getCar();
 				// Each entry is (container, type, field name, event lambda); a container must
@@ -3771,21 +3765,21 @@ public void $define() {
 				}
 				this.addToFormEnvironment(varSymbol, component);
 			}
-			Object loopVar5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-			while (loopVar5 != LList.Empty) {
-				Object componentDef = null;{
+			Object pendingGlobals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+			while (pendingGlobals != LList.Empty) {
+				Object globalDef = null;{
 					
 					try {
-						componentDef = (Pair) loopVar5;
+						globalDef = (Pair) pendingGlobals;
 					}
 					catch (ClassCastException cce) {
-						throw new WrongType(cce, "arg0", -2, loopVar5);
+						throw new WrongType(cce, "arg0", -2, pendingGlobals);
 					}
-					loopVar5 = ((Pair) loopVar5).getCdr();
+					pendingGlobals = ((Pair) pendingGlobals).getCdr();
 				}
-				componentDef = ((Pair) componentDef).getCar();
-				final Object var$Mnname2 = lists.car.apply1(componentDef);
-				final Object val$Mnfunction = lists.cadr.apply1(componentDef);
+				globalDef = ((Pair) globalDef).getCar();
+				final Object var$Mnname2 = lists.car.apply1(globalDef);
+				final Object val$Mnfunction = lists.cadr.apply1(globalDef);
 				Symbol globalSymbol;
 				try {
 					globalSymbol = (Symbol) var$Mnname2;
@@ -3797,17 +3791,17 @@ public void $define() {
 				// arguments.
 				this.addToGlobalVarEnvironment(globalSymbol, Scheme.applyToArgs.apply1(val$Mnfunction));
 			}
-			Object loopVar6 = componentOrFormReverse;
-			while (loopVar6 != LList.Empty) {
+			Object componentsToSetUp = componentsInOrder;
+			while (componentsToSetUp != LList.Empty) {
 				Object componentDef = null;{
 					
 					try {
-						componentDef = (Pair) loopVar6;
+						componentDef = (Pair) componentsToSetUp;
 					}
 					catch (ClassCastException cce) {
-						throw new WrongType(cce, "arg0", -2, loopVar6);
+						throw new WrongType(cce, "arg0", -2, componentsToSetUp);
 					}
-					loopVar6 = ((Pair) loopVar6).getCdr();
+					componentsToSetUp = ((Pair) componentsToSetUp).getCdr();
 				}
 				componentDef = ((Pair) componentDef).getCar();
 				lists.caddr.apply1(componentDef);
@@ -3817,18 +3811,18 @@ public void $define() {
 					Scheme.applyToArgs.apply1(event$Mnregister$Mnlambda);
 				}
 			}
-			// This loop consumes componentOrFormReverse itself, so it has to stay the last pass
+			// This loop consumes componentsInOrder itself, so it has to stay the last pass
 			// over that list.
-			while (componentOrFormReverse != LList.Empty) {
+			while (componentsInOrder != LList.Empty) {
 				Object componentDef = null;{
 					
 					try {
-						componentDef = (Pair) componentOrFormReverse;
+						componentDef = (Pair) componentsInOrder;
 					}
 					catch (ClassCastException cce) {
-						throw new WrongType(cce, "arg0", -2, componentOrFormReverse);
+						throw new WrongType(cce, "arg0", -2, componentsInOrder);
 					}
-					componentOrFormReverse = ((Pair) componentOrFormReverse).getCdr();
+					componentsInOrder = ((Pair) componentsInOrder).getCdr();
 				}
 				componentDef = ((Pair) componentDef).getCar();
 				final Object var$Mnobject3 = lists.caddr.apply1(componentDef);
@@ -3841,16 +3835,14 @@ public void $define() {
 			processException(e);
 		}
 	}
-	catch(Throwable __killme) {
-		throw rethrow$(__killme);
+	catch(Throwable thrown) {
+		throw rethrow$(thrown);
 	}
 }
 
 // Concatenates the names of the given symbols into a new symbol.
 public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
 	Object rest = LList.makeList(symbols, 0);
-	Procedure apply = Scheme.apply;
-	ModuleMethod stringAppend = strings.string$Mnappend;
 	// Names are collected in reverse and flipped back before joining, so symbols a, b, c give the
 	// symbol abc.
 	LList names = LList.Empty;
@@ -3874,7 +3866,7 @@ public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
 		}
 		names = Pair.make(misc.symbol$To$String(symbol), names);
 	}
-	Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+	Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 	CharSequence sequence;
 	try {
 		sequence = (CharSequence) joined;
