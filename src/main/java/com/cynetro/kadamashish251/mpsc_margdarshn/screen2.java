@@ -2663,7 +2663,6 @@ public class screen2 extends Form
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), "Marathi"), MARATHI_EQUAL_ARG_TYPES, "=") == Boolean.FALSE) {
-            ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
             Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                     "get start value");
             String title = "English";
@@ -2673,7 +2672,7 @@ public class screen2 extends Form
             PairWithPosition argumentTypes;
             // A test counts as a match when its result is anything other than the Boolean.FALSE
             // instance. The check is by identity, not equals.
-            if (runtime.callYailPrimitive(equalPrimitive, LList.list2(startValue, "English"), ENGLISH_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startValue, "English"), ENGLISH_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                 component = SYM_CUSTOM_LIST_VIEW1;
                 methodName = SYM_CREATE_LIST;
                 arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
@@ -2697,11 +2696,10 @@ public class screen2 extends Form
                 Object isLowerBhugol = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                         "get start value"), "bhugol"), BHUGOL_LOWERCASE_EQUAL_ARG_TYPES, "=");
-                Boolean falseValue = Boolean.FALSE;
                 // Assigned before the bhugol test, so this branch and the "Bhugol" branch at the
                 // end of the chain both use this label text.
                 title = "\u092d\u0942\u0917\u094b\u0932";
-                if (isLowerBhugol != falseValue) {
+                if (isLowerBhugol != Boolean.FALSE) {
                     component = SYM_CUSTOM_LIST_VIEW1;
                     methodName = SYM_CREATE_LIST;
                     arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LIST_ARRANGE));
